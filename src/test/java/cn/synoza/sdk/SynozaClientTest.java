@@ -1,0 +1,185 @@
+package cn.synoza.sdk;
+
+import cn.synoza.LocalServer;
+import cn.synoza.apis.CcseCreateClusterApi;
+import cn.synoza.apis.CcseGetNodeDetailApi;
+import cn.synoza.apis.CcseListClustersApi;
+import cn.synoza.apis.CcseUpdateConfigMapApi;
+import cn.synoza.apis.EcpcDescribeExpandPriceApi;
+import cn.synoza.apis.enums.EcpcUpdateSecurityV3Enum;
+
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.HexFormat;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+class SynozaClientTest {
+    private final Credential credential = new Credential("ak-1", "sk-1");
+    private LocalServer server;
+    private SynozaClient client;
+
+    @BeforeEach
+    void start() throws Exception {
+        server = new LocalServer();
+        client = new SynozaClient();
+        client.registerEndpoint(new Endpoint("ccse", server.url));
+        client.registerEndpoint(new Endpoint("ecpc", server.url));
+    }
+
+    @AfterEach
+    void stop() {
+        server.close();
+    }
+
+    @Test
+    void getFillsThePathSendsTheHeaderAndMapsTheNestedReply() throws Exception {
+        server.reply = "{\"statusCode\":800,\"unknown\":1,\"returnObj\":{\"nodeName\":\"n-1\",\"nodeType\":2}}";
+        CcseGetNodeDetailApi.GetNodeDetailRequest request = new CcseGetNodeDetailApi.GetNodeDetailRequest();
+        request.setClusterId("c 1/x");
+        request.setNodeName("node-a");
+        request.setRegionId("r-1");
+
+        CcseGetNodeDetailApi.GetNodeDetailResponse response = new CcseGetNodeDetailApi(client).send(credential, request);
+
+        assertEquals("GET", server.method);
+        assertEquals("/v2/cce/clusters/c%201%2Fx/nodes/node-a", server.path);
+        assertEquals("r-1", server.headers.getFirst("regionId"));
+        assertEquals(800, response.getStatusCode());
+        assertEquals("n-1", response.getReturnObj().getNodeName());
+        assertEquals(2, response.getReturnObj().getNodeType());
+
+        // A placeholder that is never filled goes out as its own text, encoded.
+        request.setClusterId("c2");
+        new CcseGetNodeDetailApi(client).send(credential, request);
+        assertEquals("/v2/cce/clusters/c2/nodes/%7BnodeName%7D", server.path);
+    }
+
+    @Test
+    void getSendsSetFieldsAsQueryAndLeavesNullOnesOut() throws Exception {
+        CcseListClustersApi.ListClustersRequest request = new CcseListClustersApi.ListClustersRequest();
+        request.setClusterName("a b&c");
+        request.setPageNow(2);
+
+        new CcseListClustersApi(client).send(credential, request);
+
+        assertEquals("/v2/cce/clusters/page", server.path);
+        assertEquals("clusterName=a%20b%26c&pageNow=2", server.query);
+        assertEquals("", server.body);
+    }
+
+    @Test
+    void jsonBodyHoldsSetFieldsButNotTheClearedHeader() throws Exception {
+        CcseCreateClusterApi.CreateClusterClusterBaseInfoRequest base = new CcseCreateClusterApi.CreateClusterClusterBaseInfoRequest();
+        base.setClusterName("k1");
+        base.setCycleCnt("3");
+        CcseCreateClusterApi.CreateClusterRequest request = new CcseCreateClusterApi.CreateClusterRequest();
+        request.setRegionId("r-1");
+        request.setClusterBaseInfo(base);
+
+        new CcseCreateClusterApi(client).send(credential, request);
+
+        assertEquals("POST", server.method);
+        assertEquals("application/json", server.headers.getFirst("Content-Type"));
+        assertEquals("r-1", server.headers.getFirst("regionId"));
+        assertEquals(Map.of("clusterBaseInfo", Map.of("clusterName", "k1", "cycleCnt", "3")),
+                new ObjectMapper().readValue(server.body, Map.class));
+    }
+
+    @Test
+    void textBodyIsSentAsItIs() throws Exception {
+        CcseUpdateConfigMapApi.UpdateConfigMapRequest request = new CcseUpdateConfigMapApi.UpdateConfigMapRequest();
+        request.setClusterId("c1");
+        request.setNamespaceName("default");
+        request.setConfigmapName("cm");
+        request.setTextPlainDataString("kind: ConfigMap\ndata:\n  a: \"1\"\n");
+
+        new CcseUpdateConfigMapApi(client).send(credential, request);
+
+        assertEquals("PUT", server.method);
+        assertEquals("/v2/cce/clusters/c1/apis/apps/v1/namespaces/default/configmaps/cm", server.path);
+        assertEquals("text/plain", server.headers.getFirst("Content-Type"));
+        assertEquals("kind: ConfigMap\ndata:\n  a: \"1\"\n", server.body);
+    }
+
+    @Test
+    void endpointsAreLookedUpByServiceNameAndReplacedByALaterRegistration() throws Exception {
+        SynozaClient empty = new SynozaClient();
+        SynozaRequestException e = assertThrows(SynozaRequestException.class, () -> new CcseListClustersApi(empty)
+                .send(credential, new CcseListClustersApi.ListClustersRequest()));
+        assertTrue(e.getMessage().contains("ccse"), e.getMessage());
+
+        empty.registerEndpoint(new Endpoint("ccse", "http://127.0.0.1:1"));
+        empty.registerEndpoint(new Endpoint("ccse", server.url));
+        new CcseListClustersApi(empty).send(credential, new CcseListClustersApi.ListClustersRequest());
+        assertEquals("/v2/cce/clusters/page", server.path);
+    }
+
+    @Test
+    void aReplyThatIsNotJsonIsAnError() {
+        server.reply = "<html>gateway error</html>";
+        SynozaRequestException e = assertThrows(SynozaRequestException.class, () -> new CcseListClustersApi(client)
+                .send(credential, new CcseListClustersApi.ListClustersRequest()));
+        assertInstanceOf(JsonProcessingException.class, e.getCause());
+    }
+
+    @Test
+    void signatureCoversMethodPathSortedQueryTimestampAndBody() throws Exception {
+        EcpcDescribeExpandPriceApi.DescribeExpandPriceRequest request = new EcpcDescribeExpandPriceApi.DescribeExpandPriceRequest();
+        request.setRegionId("r-1");
+        request.setVolumeOid("v-1");
+
+        new EcpcDescribeExpandPriceApi(client).send(credential, request);
+
+        assertEquals("regionId=r-1", server.query);
+        assertEquals("{\"volumeOid\":\"v-1\"}", server.body);
+        String timestamp = server.headers.getFirst("X-Timestamp");
+        String bodyHash = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256")
+                .digest(server.body.getBytes(StandardCharsets.UTF_8)));
+        assertEquals("ak-1", server.headers.getFirst("X-Access-Key"));
+        assertEquals(hmac("POST\n/v3/cloudVolume/describeExpandPrice\nregionId=r-1\n" + timestamp + "\n" + bodyHash),
+                server.headers.getFirst("X-Signature"));
+
+        // The query goes into the signature sorted, not in the order it was sent.
+        CcseListClustersApi.ListClustersRequest list = new CcseListClustersApi.ListClustersRequest();
+        list.setResPoolId("p");
+        list.setPageSize(5);
+        new CcseListClustersApi(client).send(credential, list);
+        assertEquals("resPoolId=p&pageSize=5", server.query);
+        String emptyHash = HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(new byte[0]));
+        assertEquals(hmac("GET\n/v2/cce/clusters/page\npageSize=5&resPoolId=p\n"
+                        + server.headers.getFirst("X-Timestamp") + "\n" + emptyHash),
+                server.headers.getFirst("X-Signature"));
+
+        new CcseListClustersApi(client).send(null, new CcseListClustersApi.ListClustersRequest());
+        assertFalse(server.headers.containsKey("X-Signature"));
+    }
+
+    private static String hmac(String text) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA256");
+        mac.init(new SecretKeySpec("sk-1".getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+        return HexFormat.of().formatHex(mac.doFinal(text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    @Test
+    void enumFromValueMatchesExactlyOrGivesNull() {
+        assertSame(EcpcUpdateSecurityV3Enum.UPDATESECURITYV3_VALUE2, EcpcUpdateSecurityV3Enum.fromValue("value2"));
+        assertNull(EcpcUpdateSecurityV3Enum.fromValue("VALUE2"));
+        assertNull(EcpcUpdateSecurityV3Enum.fromValue(null));
+    }
+}
