@@ -2,10 +2,17 @@ package cn.synoza.sdk;
 
 import cn.synoza.LocalServer;
 import cn.synoza.apis.CcseCreateClusterApi;
+import cn.synoza.apis.CcseDeleteTemplateInstanceApi;
+import cn.synoza.apis.CcseGetClusterKubeConfigApi;
 import cn.synoza.apis.CcseGetNodeDetailApi;
 import cn.synoza.apis.CcseListClustersApi;
+import cn.synoza.apis.CcseUpdateClusterPolicyInstanceApi;
 import cn.synoza.apis.CcseUpdateConfigMapApi;
+import cn.synoza.apis.CtimageListImagesApi;
+import cn.synoza.apis.CtvpcShowEipApi;
+import cn.synoza.apis.EcpcDescribeEcsV3Api;
 import cn.synoza.apis.EcpcDescribeExpandPriceApi;
+import cn.synoza.apis.EcpcModifyEcsSpecV3Api;
 import cn.synoza.apis.enums.EcpcUpdateSecurityV3Enum;
 
 import com.fasterxml.jackson.core.JsonProcessingException;
@@ -19,6 +26,7 @@ import javax.crypto.spec.SecretKeySpec;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.HexFormat;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -40,6 +48,8 @@ class SynozaClientTest {
         client = new SynozaClient();
         client.registerEndpoint(new Endpoint("ccse", server.url));
         client.registerEndpoint(new Endpoint("ecpc", server.url));
+        client.registerEndpoint(new Endpoint("ctimage", server.url));
+        client.registerEndpoint(new Endpoint("ctvpc", server.url));
     }
 
     @AfterEach
@@ -168,6 +178,120 @@ class SynozaClientTest {
 
         new CcseListClustersApi(client).send(null, new CcseListClustersApi.ListClustersRequest());
         assertFalse(server.headers.containsKey("X-Signature"));
+    }
+
+    @Test
+    void kubeConfigSendsIsPublicOnlyWhenSet() throws Exception {
+        CcseGetClusterKubeConfigApi.GetClusterKubeConfigRequest request = new CcseGetClusterKubeConfigApi.GetClusterKubeConfigRequest();
+        request.setClusterId("c1");
+        request.setRegionId("r-1");
+        new CcseGetClusterKubeConfigApi(client).send(credential, request);
+        assertEquals("/v2/cce/clusters/c1/certificate/kubeconfig", server.path);
+        assertNull(server.query);
+
+        request.setClusterId("c1");
+        request.setIsPublic(true);
+        new CcseGetClusterKubeConfigApi(client).send(credential, request);
+        assertEquals("isPublic=true", server.query);
+    }
+
+    @Test
+    void policyInstanceBodyCarriesAnEmptyParametersObject() throws Exception {
+        CcseUpdateClusterPolicyInstanceApi.UpdateClusterPolicyInstanceRequest request = new CcseUpdateClusterPolicyInstanceApi.UpdateClusterPolicyInstanceRequest();
+        request.setClusterId("c1");
+        request.setPolicyName("p1");
+        request.setRegionId("r-1");
+        request.setInstanceId(3000000000L);
+        request.setPolicyParameters(new CcseUpdateClusterPolicyInstanceApi.UpdateClusterPolicyInstancePolicyParametersRequest());
+
+        new CcseUpdateClusterPolicyInstanceApi(client).send(credential, request);
+
+        assertEquals("PUT", server.method);
+        assertEquals("/v2/cce/clusters/c1/policies/p1", server.path);
+        assertEquals("{\"instanceId\":3000000000,\"policyParameters\":{}}", server.body);
+    }
+
+    @Test
+    void deleteTemplateInstanceFillsThePathAndSendsNoBody() throws Exception {
+        server.reply = "{\"statusCode\":800,\"returnObj\":true}";
+        CcseDeleteTemplateInstanceApi.DeleteTemplateInstanceRequest request = new CcseDeleteTemplateInstanceApi.DeleteTemplateInstanceRequest();
+        request.setClusterId("c1");
+        request.setNamespaceName("ns");
+        request.setTemplateInstanceName("t1");
+        request.setRegionId("r-1");
+        request.setIsDeleteRecord(true);
+
+        CcseDeleteTemplateInstanceApi.DeleteTemplateInstanceResponse response = new CcseDeleteTemplateInstanceApi(client).send(credential, request);
+
+        assertEquals("DELETE", server.method);
+        assertEquals("/v2/cce/clusters/c1/namespaces/ns/templateinstance/t1", server.path);
+        assertEquals("isDeleteRecord=true", server.query);
+        assertEquals("r-1", server.headers.getFirst("regionId"));
+        assertEquals("", server.body);
+        assertTrue(response.getReturnObj());
+    }
+
+    @Test
+    void ctimageListSendsSetFiltersAndMapsTheImages() throws Exception {
+        server.reply = "{\"statusCode\":800,\"returnObj\":{\"totalCount\":1,\"images\":[{\"imageID\":\"i-1\",\"imageName\":\"img\"}]}}";
+        CtimageListImagesApi.ListImagesRequest request = new CtimageListImagesApi.ListImagesRequest();
+        request.setRegionID("r-1");
+        request.setImageName("img");
+        request.setPageNo(2);
+
+        CtimageListImagesApi.ListImagesResponse response = new CtimageListImagesApi(client).send(credential, request);
+
+        assertEquals("GET", server.method);
+        assertEquals("/v4/image/list", server.path);
+        assertEquals("regionID=r-1&imageName=img&pageNo=2", server.query);
+        assertEquals("i-1", response.getReturnObj().getImages().get(0).getImageID());
+    }
+
+    @Test
+    void ctvpcShowEipMapsTheUpperCaseId() throws Exception {
+        server.reply = "{\"statusCode\":800,\"returnObj\":{\"ID\":\"eip-1\",\"eipAddress\":\"203.0.113.5\"}}";
+        CtvpcShowEipApi.ShowEipRequest request = new CtvpcShowEipApi.ShowEipRequest();
+        request.setRegionID("r-1");
+        request.setEipID("eip-1");
+
+        CtvpcShowEipApi.ShowEipResponse response = new CtvpcShowEipApi(client).send(credential, request);
+
+        assertEquals("/v4/eip/show", server.path);
+        assertEquals("regionID=r-1&eipID=eip-1", server.query);
+        assertEquals("eip-1", response.getReturnObj().getID());
+        assertEquals("203.0.113.5", response.getReturnObj().getEipAddress());
+    }
+
+    @Test
+    void ecpcDescribeEcsSendsOnlySetFieldsAndMapsTheList() throws Exception {
+        server.reply = "{\"statusCode\":800,\"returnObj\":{\"total\":1,\"list\":[{\"desktopOid\":\"d-1\",\"nickname\":\"n\"}]}}";
+        EcpcDescribeEcsV3Api.DescribeEcsV3Request request = new EcpcDescribeEcsV3Api.DescribeEcsV3Request();
+        request.setRegionId("r-1");
+        request.setDesktopNickName("my pc");
+        request.setPageNum(1);
+
+        EcpcDescribeEcsV3Api.DescribeEcsV3Response response = new EcpcDescribeEcsV3Api(client).send(credential, request);
+
+        assertEquals("/v3/ecs/describe", server.path);
+        assertEquals("regionId=r-1&desktopNickName=my%20pc&pageNum=1", server.query);
+        assertEquals("d-1", response.getReturnObj().getList().get(0).getDesktopOid());
+    }
+
+    @Test
+    void ecpcModifySpecPutsRegionInTheQueryAndTheRestInTheBody() throws Exception {
+        EcpcModifyEcsSpecV3Api.ModifyEcsSpecV3Request request = new EcpcModifyEcsSpecV3Api.ModifyEcsSpecV3Request();
+        request.setRegionId("r-1");
+        request.setDesktopOidList(List.of("d-1", "d-2"));
+        request.setTemplateOid("t-1");
+        request.setAutoPay(true);
+
+        new EcpcModifyEcsSpecV3Api(client).send(credential, request);
+
+        assertEquals("POST", server.method);
+        assertEquals("/v3/ecs/batch/modifySpec", server.path);
+        assertEquals("regionId=r-1", server.query);
+        assertEquals(Map.of("desktopOidList", List.of("d-1", "d-2"), "templateOid", "t-1", "autoPay", true),
+                new ObjectMapper().readValue(server.body, Map.class));
     }
 
     private static String hmac(String text) throws Exception {

@@ -37,12 +37,11 @@ public class CcseGetClusterKubeConfigApi {
             ctReq.addHeader("regionId", request.regionId );
             request.regionId = null;
         }
-        // The flag is sent on every call. String.valueOf on a Boolean gives "true" or "false", and
-        // on an unset field it gives the text "null".
-        ctReq.addParam("isPublic", String.valueOf(request.isPublic));
-        // Cleared like the other routing fields, so a reused request object sends "null" the next
-        // time.
-        request.isPublic = null;
+        // An unset flag sends no parameter.
+        if (request.isPublic != null) {
+            ctReq.addParam("isPublic", String.valueOf(request.isPublic));
+            request.isPublic = null;
+        }
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(GetClusterKubeConfigResponse.class);
     }
