@@ -10,6 +10,9 @@ import cn.synoza.apis.CcseUpdateClusterPolicyInstanceApi;
 import cn.synoza.apis.CcseUpdateConfigMapApi;
 import cn.synoza.apis.CtimageListImagesApi;
 import cn.synoza.apis.CtvpcShowEipApi;
+import cn.synoza.apis.EcpcDescribeDnatsV3Api;
+import cn.synoza.apis.EcpcDescribeEcsAvailableDiskTypeApi;
+import cn.synoza.apis.EcpcDescribeEcsFlavorTemplatesApi;
 import cn.synoza.apis.EcpcDescribeEcsV3Api;
 import cn.synoza.apis.EcpcDescribeExpandPriceApi;
 import cn.synoza.apis.EcpcModifyEcsSpecV3Api;
@@ -74,10 +77,13 @@ class SynozaClientTest {
         assertEquals("n-1", response.getReturnObj().getNodeName());
         assertEquals(2, response.getReturnObj().getNodeType());
 
-        // A placeholder that is never filled goes out as its own text, encoded.
+        // The same object sent again keeps its values; a placeholder that is never filled goes out
+        // as its own text, encoded.
         request.setClusterId("c2");
+        request.setNodeName(null);
         new CcseGetNodeDetailApi(client).send(credential, request);
         assertEquals("/v2/cce/clusters/c2/nodes/%7BnodeName%7D", server.path);
+        assertEquals("r-1", server.headers.getFirst("regionId"));
     }
 
     @Test
@@ -122,9 +128,12 @@ class SynozaClientTest {
         new CcseUpdateConfigMapApi(client).send(credential, request);
 
         assertEquals("PUT", server.method);
-        assertEquals("/v2/cce/clusters/c1/apis/apps/v1/namespaces/default/configmaps/cm", server.path);
+        assertEquals("/v2/cce/clusters/c1/api/v1/namespaces/default/configmaps/cm", server.path);
         assertEquals("text/plain", server.headers.getFirst("Content-Type"));
         assertEquals("kind: ConfigMap\ndata:\n  a: \"1\"\n", server.body);
+
+        new CcseUpdateConfigMapApi(client).send(credential, request);
+        assertEquals("/v2/cce/clusters/c1/api/v1/namespaces/default/configmaps/cm", server.path);
     }
 
     @Test
@@ -189,9 +198,10 @@ class SynozaClientTest {
         assertEquals("/v2/cce/clusters/c1/certificate/kubeconfig", server.path);
         assertNull(server.query);
 
-        request.setClusterId("c1");
         request.setIsPublic(true);
         new CcseGetClusterKubeConfigApi(client).send(credential, request);
+        new CcseGetClusterKubeConfigApi(client).send(credential, request);
+        assertEquals("/v2/cce/clusters/c1/certificate/kubeconfig", server.path);
         assertEquals("isPublic=true", server.query);
     }
 
@@ -245,6 +255,10 @@ class SynozaClientTest {
         assertEquals("/v4/image/list", server.path);
         assertEquals("regionID=r-1&imageName=img&pageNo=2", server.query);
         assertEquals("i-1", response.getReturnObj().getImages().get(0).getImageID());
+
+        request.setPageNo(3);
+        new CtimageListImagesApi(client).send(credential, request);
+        assertEquals("regionID=r-1&imageName=img&pageNo=3", server.query);
     }
 
     @Test
@@ -260,6 +274,9 @@ class SynozaClientTest {
         assertEquals("regionID=r-1&eipID=eip-1", server.query);
         assertEquals("eip-1", response.getReturnObj().getID());
         assertEquals("203.0.113.5", response.getReturnObj().getEipAddress());
+
+        new CtvpcShowEipApi(client).send(credential, request);
+        assertEquals("regionID=r-1&eipID=eip-1", server.query);
     }
 
     @Test
@@ -275,6 +292,38 @@ class SynozaClientTest {
         assertEquals("/v3/ecs/describe", server.path);
         assertEquals("regionId=r-1&desktopNickName=my%20pc&pageNum=1", server.query);
         assertEquals("d-1", response.getReturnObj().getList().get(0).getDesktopOid());
+
+        request.setPageNum(2);
+        new EcpcDescribeEcsV3Api(client).send(credential, request);
+        assertEquals("regionId=r-1&desktopNickName=my%20pc&pageNum=2", server.query);
+    }
+
+    @Test
+    void ecpcDescribeCallsSendTheSameFiltersWhenTheRequestIsSentAgain() throws Exception {
+        EcpcDescribeDnatsV3Api.DescribeDnatsV3Request dnats = new EcpcDescribeDnatsV3Api.DescribeDnatsV3Request();
+        dnats.setRegionId("r-1");
+        dnats.setNatOid("nat-1");
+        dnats.setPageNum(1);
+        new EcpcDescribeDnatsV3Api(client).send(credential, dnats);
+        dnats.setPageNum(2);
+        new EcpcDescribeDnatsV3Api(client).send(credential, dnats);
+        assertEquals("/v3/dnat/describe", server.path);
+        assertEquals("regionId=r-1&natOid=nat-1&pageNum=2", server.query);
+
+        EcpcDescribeEcsFlavorTemplatesApi.DescribeEcsFlavorTemplatesRequest templates = new EcpcDescribeEcsFlavorTemplatesApi.DescribeEcsFlavorTemplatesRequest();
+        templates.setRegionId("r-1");
+        templates.setFlavorType("gpu");
+        new EcpcDescribeEcsFlavorTemplatesApi(client).send(credential, templates);
+        new EcpcDescribeEcsFlavorTemplatesApi(client).send(credential, templates);
+        assertEquals("regionId=r-1&flavorType=gpu", server.query);
+
+        EcpcDescribeEcsAvailableDiskTypeApi.DescribeEcsAvailableDiskTypeRequest disks = new EcpcDescribeEcsAvailableDiskTypeApi.DescribeEcsAvailableDiskTypeRequest();
+        disks.setRegionId("r-1");
+        disks.setFlavorType("gpu");
+        disks.setForSysDisk(true);
+        new EcpcDescribeEcsAvailableDiskTypeApi(client).send(credential, disks);
+        new EcpcDescribeEcsAvailableDiskTypeApi(client).send(credential, disks);
+        assertEquals("regionId=r-1&flavorType=gpu&forSysDisk=true", server.query);
     }
 
     @Test

@@ -36,10 +36,9 @@ public class CcseClusterUpgradePrecheckApi {
     }
 
     /**
-     * All three request fields are moved out of the object and then set to null. clusterId goes
-     * into the path, regionId into a header and checklistName into the query string. After a call
-     * the object holds none of them, so reusing it sends none unless they are set again. A null
-     * request throws NullPointerException at the first field read.
+     * All three request fields are read from the object, which keeps them. clusterId goes into the
+     * path, regionId into a header and checklistName into the query string. A null request throws
+     * NullPointerException at the first field read.
      */
     public ClusterUpgradePrecheckResponse send(Credential credential, ClusterUpgradePrecheckRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -47,19 +46,16 @@ public class CcseClusterUpgradePrecheckApi {
         // With a null clusterId no substitution is made, and the path keeps its template form.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
         // The header and query parameter attach to the built request, so they follow build. The
         // path substitution must precede it.
         SynozaRequest ctReq = builder.build();
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // With no checklistName, no query parameter is added at all.
         if (request.checklistName != null) {
             ctReq.addParam("checklistName", request.checklistName);
-            request.checklistName = null;
         }
         // There is no writeJson call. The request object is never serialised here, so its JSON
         // annotations have no effect on what this method sends.
@@ -96,10 +92,6 @@ public class CcseClusterUpgradePrecheckApi {
             return clusterId;
         }
 
-        /**
-         * send clears this after putting it into the path, so it must be set again for each call
-         * with the same object.
-         */
         public void setClusterId(String clusterId) {
             this.clusterId = clusterId;
         }
@@ -117,7 +109,7 @@ public class CcseClusterUpgradePrecheckApi {
         }
 
         /**
-         * Sent as the checklistName query parameter and cleared by send afterwards.
+         * Sent as the checklistName query parameter.
          */
         public void setChecklistName(String checklistName) {
             this.checklistName = checklistName;

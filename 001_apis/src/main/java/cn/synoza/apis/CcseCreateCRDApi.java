@@ -26,8 +26,7 @@ public class CcseCreateCRDApi {
     }
 
     /**
-     * This call consumes the request: the cluster name and region are set to null once used, so
-     * sending the same object again leaves both out.
+     * The request is only read, so sending the same object again sends the same name and region.
      */
     public CreateCRDResponse send(Credential credential, CreateCRDRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -36,13 +35,11 @@ public class CcseCreateCRDApi {
         // leaves the placeholder unfilled.
         if (request.clusterName != null) {
             builder.replaceUrl("clusterName", request.clusterName);
-            request.clusterName = null;
         }
         SynozaRequest ctReq = builder.build();
         if (request.regionId != null) {
             // The region goes out as a header, added to the request after build().
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // This runs whether or not textPlainDataString is null, and uses the template's text/plain
         // type.

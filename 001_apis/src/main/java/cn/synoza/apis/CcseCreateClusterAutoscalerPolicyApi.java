@@ -26,24 +26,18 @@ public class CcseCreateClusterAutoscalerPolicyApi {
         this.template = new SynozaRequestTemplate("ccse", "POST", "/v2/cce/clusters/{clusterId}/apis/autoscaler.ccse.synoza.cn/v1/horizontalnodeautoscalers", "text/plain");
     }
 
-    /**
-     * This clears clusterId and regionId on the caller's object after use. Set them again before
-     * reusing this request.
-     */
     public CreateClusterAutoscalerPolicyResponse send(Credential credential, CreateClusterAutoscalerPolicyRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         // Path values only take effect on the builder, so this has to come before build().
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
         SynozaRequest ctReq = builder.build();
         if (request.regionId != null) {
             // The region is a header, not part of the path, so it is attached to the request after
             // build().
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // The text goes in as the body with the template's content type, text/plain.
         ctReq.writeString(request.textPlainDataString, this.template.contentType);

@@ -26,23 +26,17 @@ public class CcseCreateClusterServiceCidrApi {
         this.template = new SynozaRequestTemplate("ccse", "POST", "/v2/cce/clusters/{clusterId}/apis/networking.k8s.io/v1beta1/servicecidrs", "text/plain");
     }
 
-    /**
-     * Side effect: clusterId and regionId are set to null on the passed request. A repeat send
-     * with the same object carries neither value.
-     */
     public CreateClusterServiceCidrResponse send(Credential credential, CreateClusterServiceCidrRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         // The id has to be set on the builder before build() produces the request.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
         SynozaRequest ctReq = builder.build();
         if (request.regionId != null) {
             // The region is a header, added to the request that build() returned.
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // This is written even when textPlainDataString is null, tagged with the template's
         // text/plain type.

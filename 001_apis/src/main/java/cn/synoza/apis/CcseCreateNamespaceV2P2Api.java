@@ -24,10 +24,6 @@ public class CcseCreateNamespaceV2P2Api {
         this.template = new SynozaRequestTemplate("ccse", "POST", "/v2/cce/clusters/{clusterName}/api/v1/namespaces", "text/plain");
     }
 
-    /**
-     * After a call, clusterName and regionId on the request are null. Reusing the object sends no
-     * name and no region unless both are set again.
-     */
     public CreateNamespaceV2P2Response send(Credential credential, CreateNamespaceV2P2Request request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
@@ -35,13 +31,11 @@ public class CcseCreateNamespaceV2P2Api {
         // literal placeholder remains.
         if (request.clusterName != null) {
             builder.replaceUrl("clusterName", request.clusterName);
-            request.clusterName = null;
         }
         SynozaRequest ctReq = builder.build();
         if (request.regionId != null) {
             // The region is sent as a header on the request that build() returned.
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // The body is whatever textPlainDataString holds, null included.
         ctReq.writeString(request.textPlainDataString, this.template.contentType);

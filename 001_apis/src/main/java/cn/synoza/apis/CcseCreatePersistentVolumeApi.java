@@ -25,10 +25,6 @@ public class CcseCreatePersistentVolumeApi {
         this.template = new SynozaRequestTemplate("ccse", "POST", "/v2/cce/clusters/{clusterId}/api/v1/persistentvolumes", "text/plain");
     }
 
-    /**
-     * This nulls clusterId and regionId on the request as they are used. A second send of the same
-     * object omits both.
-     */
     public CreatePersistentVolumeResponse send(Credential credential, CreatePersistentVolumeRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
@@ -36,13 +32,11 @@ public class CcseCreatePersistentVolumeApi {
         // the substitution.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
         SynozaRequest ctReq = builder.build();
         if (request.regionId != null) {
             // The region travels as a header, not in the path, and is added after build().
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // This is written unconditionally, using the template's text/plain content type.
         ctReq.writeString(request.textPlainDataString, this.template.contentType);

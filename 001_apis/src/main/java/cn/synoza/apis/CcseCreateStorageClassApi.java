@@ -25,8 +25,7 @@ public class CcseCreateStorageClassApi {
     }
 
     /**
-     * The request is consumed: clusterId and regionId become null after this call, so they must be
-     * set again before another send.
+     * The request is only read: clusterId and regionId stay set, so it can be sent again.
      */
     public CreateStorageClassResponse send(Credential credential, CreateStorageClassRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -35,13 +34,11 @@ public class CcseCreateStorageClassApi {
         // placeholder.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
         SynozaRequest ctReq = builder.build();
         if (request.regionId != null) {
             // The region is a header on the request that build() returned.
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // The body is sent even if textPlainDataString is null, with the template's text/plain
         // type.

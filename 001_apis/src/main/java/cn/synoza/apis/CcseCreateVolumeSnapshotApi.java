@@ -26,10 +26,6 @@ public class CcseCreateVolumeSnapshotApi {
         this.template = new SynozaRequestTemplate("ccse", "POST", "/v2/cce/clusters/{clusterId}/apis/snapshot.storage.k8s.io/v1/namespaces/{namespaceName}/volumesnapshots", "text/plain");
     }
 
-    /**
-     * This clears clusterId, namespaceName and regionId on the caller's request once they are
-     * used, so resending the same object drops all three.
-     */
     public CreateVolumeSnapshotResponse send(Credential credential, CreateVolumeSnapshotRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
@@ -37,17 +33,14 @@ public class CcseCreateVolumeSnapshotApi {
         // that placeholder unfilled while the other is still replaced.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
         if (request.namespaceName != null) {
             builder.replaceUrl("namespaceName", request.namespaceName);
-            request.namespaceName = null;
         }
         SynozaRequest ctReq = builder.build();
         if (request.regionId != null) {
             // The region goes out as a header, attached after build().
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // This is written whether or not the text is null, under the template's text/plain type.
         ctReq.writeString(request.textPlainDataString, this.template.contentType);

@@ -108,10 +108,6 @@ public class CcseCreateVolumeSnapshotClassApi {
         );
     }
 
-    /**
-     * This changes the caller's request: clusterId and regionId are null afterwards. Sending the
-     * same object again therefore omits the cluster path value and the region header.
-     */
     public CreateVolumeSnapshotClassResponse send(Credential credential, CreateVolumeSnapshotClassRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
@@ -119,13 +115,11 @@ public class CcseCreateVolumeSnapshotClassApi {
         // clusterId is null, the {clusterId} placeholder is left untouched by this code.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId.toString());
-            request.clusterId = null;
         }
         SynozaRequest ctReq = builder.build();
         // Headers are added to the built request, so this step comes after build().
         if (request.regionId != null) {
             ctReq.addHeader("regionId", String.valueOf(request.regionId));
-            request.regionId = null;
         }
         ctReq.writeString(request.textPlainDataString, template.contentType);
         SynozaResponse response = client.requestToEndpoint(ctReq);

@@ -138,8 +138,8 @@ public class CcseDeleteTemplateInstanceApi {
     }
 
     /**
-     * No body is written. Every value goes into the path, a header or the query string. All five
-     * request fields are set to null on the caller's object, so reusing it sends none of them.
+     * No body is written. Every value goes into the path, a header or the query string. The
+     * request is only read, so it can be sent again.
      */
     public DeleteTemplateInstanceResponse send(Credential credential, DeleteTemplateInstanceRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -148,27 +148,22 @@ public class CcseDeleteTemplateInstanceApi {
         // null name leaves its own {...} placeholder in the path.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId.toString());
-            request.clusterId = null;
         }
         if (request.namespaceName != null) {
             builder.replaceUrl("namespaceName", request.namespaceName.toString());
-            request.namespaceName = null;
         }
         if (request.templateInstanceName != null) {
             builder.replaceUrl("templateInstanceName", request.templateInstanceName.toString());
-            request.templateInstanceName = null;
         }
         SynozaRequest ctReq = builder.build();
         // Added after build() because headers belong to the built request rather than the builder.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", String.valueOf(request.regionId));
-            request.regionId = null;
         }
         // String.valueOf turns the Boolean into the text "true" or "false". When the field is
         // null, the parameter is left out entirely.
         if (request.isDeleteRecord != null) {
             ctReq.addParam("isDeleteRecord", String.valueOf(request.isDeleteRecord));
-            request.isDeleteRecord = null;
         }
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(DeleteTemplateInstanceResponse.class);

@@ -26,24 +26,17 @@ public class CcseGetClusterApi {
             "ccse", "GET", "/v2/cce/clusters/{clusterId}", "application/json");
     }
 
-    /**
-     * Like the other send methods, this clears clusterId and regionId on the passed request. If
-     * the object is reused for a second call, neither is sent.
-     */
     public GetClusterResponse send (Credential credential, GetClusterRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(this.template);
         builder.withCredential(credential);
         // Substitution happens on the builder, so it must come before build().
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            // Cleared the same way as in the other calls, even though no body is written here.
-            request.clusterId = null;
         }
         SynozaRequest ctReq = builder.build();
         // Added after build() because headers are set on the built request.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId );
-            request.regionId = null;
         }
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(GetClusterResponse.class);

@@ -30,17 +30,14 @@ public class CcseGetClusterKubeConfigApi {
         builder.withCredential(credential);
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
         SynozaRequest ctReq = builder.build();
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId );
-            request.regionId = null;
         }
         // An unset flag sends no parameter.
         if (request.isPublic != null) {
             ctReq.addParam("isPublic", String.valueOf(request.isPublic));
-            request.isPublic = null;
         }
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(GetClusterKubeConfigResponse.class);

@@ -27,31 +27,26 @@ public class CcseGetNodeDetailApi {
 
     /**
      * Sends one GET for a single node, filling the path from the request and passing regionId as a
-     * header. This consumes the request: every field it uses is set to null, so the same object
-     * must be filled again before another send. A SynozaRequestException from building or sending
-     * is passed straight to the caller.
+     * header. The request object is left as it was, so it can be sent again. A
+     * SynozaRequestException from building or sending is passed straight to the caller.
      */
     public GetNodeDetailResponse send(Credential credential, GetNodeDetailRequest request)throws SynozaRequestException{
     SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
     builder.withCredential(credential);
     // With a null clusterId no replacement is made, and the {clusterId} segment of the template
-    // gets no value from this method. Clearing the field after use means the getter returns null
-    // once send has run.
+    // gets no value from this method.
     if(request.clusterId!=null) {
        builder.replaceUrl("clusterId", request.clusterId);
-       request.clusterId = null;
     }
     // Same rule as clusterId, for the {nodeName} segment.
     if(request.nodeName!=null) {
        builder.replaceUrl("nodeName", request.nodeName);
-       request.nodeName = null;
     }
     SynozaRequest ctReq = builder.build();
     // regionId goes in as a header, not a path segment, so it is added to the built request rather
-    // than through the builder. It is still read from the caller's object and then cleared.
+    // than through the builder.
     if(request.regionId!=null) {
         ctReq.addHeader("regionId",request.regionId);
-        request.regionId = null;
     }
     // The response body is mapped onto GetNodeDetailResponse. Fields absent from the body stay
     // null.
@@ -60,7 +55,7 @@ public class CcseGetNodeDetailApi {
     }
 
     /**
-     * Holds the inputs for one send call. They are read once and then cleared by it.
+     * Holds the inputs for one send call. send only reads them.
      */
     public static class GetNodeDetailRequest {
 

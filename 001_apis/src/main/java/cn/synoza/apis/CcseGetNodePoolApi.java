@@ -65,18 +65,11 @@ public class CcseGetNodePoolApi {
         // credential has already been set on the builder.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            // Each routing field is cleared once it is consumed, so send empties the request
-            // object. Sending the same object again skips both path substitutions and the regionId
-            // header, so callers that retry must set clusterId, nodePoolId and regionId again or
-            // use a new request.
-            request.clusterId = null;
         }
 
         if (request.nodePoolId != null) {
             builder.replaceUrl("nodePoolId", request.nodePoolId);
-            // Same rule as clusterId: null skips the substitution, and the field is cleared after
-            // use.
-            request.nodePoolId = null;
+            // Same rule as clusterId: null skips the substitution.
         }
 
         // build() sits between the two steps on purpose. The URL placeholders are filled on the
@@ -85,10 +78,9 @@ public class CcseGetNodePoolApi {
         SynozaRequest ctReq = builder.build();
 
         // regionId is sent as a request header, not as part of the path. A null value means no
-        // header is added. Like the path fields, it is null on the request after the call.
+        // header is added.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
 
         SynozaResponse response = client.requestToEndpoint(ctReq);
@@ -99,8 +91,8 @@ public class CcseGetNodePoolApi {
 
     /**
      * Holds only routing values. Both ids go into the URL path and regionId into a header, so
-     * nothing from this object forms a request body. send clears all three fields, so an instance
-     * is good for one call.
+     * nothing from this object forms a request body. send only reads them, so an instance can be
+     * sent again.
      */
     public static class GetNodePoolRequest {
         @JsonProperty("clusterId")

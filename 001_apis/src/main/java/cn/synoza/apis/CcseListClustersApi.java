@@ -33,9 +33,8 @@ public class CcseListClustersApi {
 
   /**
    * Sends one page request and parses the reply into ListClustersResponse. The request object is
-   * consumed: every field copied onto the wire is set to null on it. A second send with the same
-   * object therefore goes out with no region, no filters and no paging unless the caller sets them
-   * again. SynozaRequestException is passed straight through.
+   * only read, so a second send with the same object goes out with the same region, filters and
+   * paging. SynozaRequestException is passed straight through.
    */
   public ListClustersResponse send(Credential credential, ListClustersRequest request)
       throws SynozaRequestException {
@@ -48,27 +47,22 @@ public class CcseListClustersApi {
     // Only null is skipped, so an empty string is still sent as an empty header value.
     if (request.regionId != null) {
       ctReq.addHeader("regionId", request.regionId);
-      request.regionId = null;
     }
     // Each filter is added only when non-null. An empty clusterName or resPoolId is still sent as
     // a parameter with an empty value, not dropped.
     if (request.clusterName != null) {
       ctReq.addParam("clusterName", request.clusterName);
-      request.clusterName = null;
     }
     if (request.resPoolId != null) {
       ctReq.addParam("resPoolId", request.resPoolId);
-      request.resPoolId = null;
     }
     // Paging values are sent as decimal text, e.g. pageNow 2 and pageSize 10 give pageNow=2 and
     // pageSize=10. No range check is made here, so 0 or a negative number is sent as is.
     if (request.pageNow != null) {
       ctReq.addParam("pageNow", String.valueOf(request.pageNow));
-      request.pageNow = null;
     }
     if (request.pageSize != null) {
       ctReq.addParam("pageSize", String.valueOf(request.pageSize));
-      request.pageSize = null;
     }
     // The response is returned as parsed. No statusCode or error field is checked here, so callers
     // must inspect them on the result.

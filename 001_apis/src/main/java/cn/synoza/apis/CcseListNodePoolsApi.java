@@ -33,10 +33,9 @@ public class CcseListNodePoolsApi {
 
     /**
      * Puts clusterId into the path, regionId into a header, and the other fields into query
-     * parameters, then parses the reply. Each field that is used is set to null on the passed
-     * request afterwards, so after send returns, those fields of the caller's object read as null.
-     * To repeat a call, set the fields again or build a new request. A null request throws
-     * NullPointerException at the first field read. A null field is skipped and sends nothing.
+     * parameters, then parses the reply. The request is only read, so it can be sent again. A null
+     * request throws NullPointerException at the first field read. A null field is skipped and
+     * sends nothing.
      */
     public ListNodePoolsResponse send(Credential credential, ListNodePoolsRequest request) throws SynozaRequestException {
         // A new builder per call keeps one call's credential and path values out of the next. The
@@ -50,9 +49,6 @@ public class CcseListNodePoolsApi {
             // parameters are added to the built request instead, so this step has to stay ahead of
             // build().
             builder.replaceUrl("clusterId", request.clusterId);
-            // The clusterId has now been moved into the URL. Clearing it means the request object
-            // no longer carries it.
-            request.clusterId = null;
         }
 
         // From here on the path is fixed. Later steps only add headers and parameters to ctReq.
@@ -63,7 +59,6 @@ public class CcseListNodePoolsApi {
         if (request.regionId != null) {
             // regionId goes out as a request header, not as a query parameter.
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
 
         // 设置 query
@@ -71,21 +66,18 @@ public class CcseListNodePoolsApi {
         if (request.nodePoolName != null) {
             // The pool name is passed through unchanged as a query value.
             ctReq.addParam("nodePoolName", request.nodePoolName);
-            request.nodePoolName = null;
         }
 
         if (request.pageNow != null) {
             // The Integer is sent as its decimal text, for example 3 becomes "3" and -1 becomes
             // "-1". No range check is made here, so zero and negative values are sent as given.
             ctReq.addParam("pageNow", String.valueOf(request.pageNow));
-            request.pageNow = null;
         }
 
         if (request.pageSize != null) {
             // Same conversion as pageNow, for example 20 becomes "20". A null pageSize sends no
             // parameter at all.
             ctReq.addParam("pageSize", String.valueOf(request.pageSize));
-            request.pageSize = null;
         }
 
         // Any failure raised by the client comes out of send as SynozaRequestException. In that
@@ -98,8 +90,7 @@ public class CcseListNodePoolsApi {
 
     /**
      * Input for send. Every field is optional from this class's view, and a null field is simply
-     * left out of the call. send clears each field it uses, so an instance does not keep its
-     * values after a call.
+     * left out of the call. send leaves the values in place.
      */
     public static class ListNodePoolsRequest {
         @JsonProperty("clusterId")

@@ -26,30 +26,25 @@ public class CcseUpdateClusterServiceCidrApi {
     }
 
     /**
-     * Only textPlainDataString becomes the body. The other fields go to the path or a header and
-     * are nulled on the request as they are used, so reuse needs them set again.
+     * Only textPlainDataString becomes the body. The other fields go to the path or a header.
      */
     public UpdateClusterServiceCidrResponse send(Credential credential, UpdateClusterServiceCidrRequest request) throws SynozaRequestException {
         final SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
-        // A null resourceName skips the substitution. Once used, the name is cleared like
-        // clusterId.
+        // A null resourceName skips the substitution.
         if (request.resourceName != null) {
             builder.replaceUrl("resourceName", request.resourceName);
-            request.resourceName = null;
         }
         SynozaRequest ctReq = builder.build();
 
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // The string is written as given, with the template's "text/plain" type. Nothing else in
-        // the request is serialized, so clearing the routing fields does not change the body.
+        // the request is serialized.
         ctReq.writeString(request.textPlainDataString, template.contentType);
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(UpdateClusterServiceCidrResponse.class);

@@ -21,42 +21,36 @@ public class CcseUpdateConfigMapApi {
     public CcseUpdateConfigMapApi(SynozaClient client) {
         this.client = client;
         // Three placeholders, clusterId, namespaceName and configmapName, each replaced from the
-        // request field of the same name.
-        this.template = new SynozaRequestTemplate("ccse", "PUT", "/v2/cce/clusters/{clusterId}/apis/apps/v1" +
+        // request field of the same name. Configmaps are in the core API group, under /api/v1.
+        this.template = new SynozaRequestTemplate("ccse", "PUT", "/v2/cce/clusters/{clusterId}/api/v1" +
                 "/namespaces/{namespaceName}/configmaps/{configmapName}", "text/plain");
     }
 
     /**
      * Order matters: all path values go in before build(), the regionId header after it, and the
-     * body last. Every routing field is null afterwards, so an object sent twice must have them
-     * set again.
+     * body last. The request is only read, so it can be sent again.
      */
     public UpdateConfigMapResponse send(Credential credential, UpdateConfigMapRequest request) throws SynozaRequestException {
         final SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
         if (request.namespaceName != null) {
             builder.replaceUrl("namespaceName", request.namespaceName);
-            request.namespaceName = null;
         }
-        // A null configmapName skips the substitution. A used name is cleared like the two before
-        // it.
+        // A null configmapName skips the substitution.
         if (request.configmapName != null) {
             builder.replaceUrl("configmapName", request.configmapName);
-            request.configmapName = null;
         }
         SynozaRequest ctReq = builder.build();
 
         // Header on the built request, so this must follow build().
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // The body is textPlainDataString verbatim under "text/plain". Path and header fields
-        // never reach it, whether or not they were cleared.
+        // never reach it.
         ctReq.writeString(request.textPlainDataString, template.contentType);
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(UpdateConfigMapResponse.class);

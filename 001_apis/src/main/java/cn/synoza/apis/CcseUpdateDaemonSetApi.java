@@ -27,34 +27,28 @@ public class CcseUpdateDaemonSetApi {
     }
 
     /**
-     * Sends the DaemonSet document unchanged. clusterId, namespaceName, daemonsetName and regionId
-     * are cleared on the request passed in, so reusing it means setting all four again.
-     * textPlainDataString is left as it was.
+     * Sends the DaemonSet document unchanged. The request passed in is only read, so it can be
+     * sent again.
      */
     public UpdateDaemonSetResponse send(Credential credential, UpdateDaemonSetRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(this.template);
         builder.withCredential(credential);
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
         if (request.namespaceName != null) {
             builder.replaceUrl("namespaceName", request.namespaceName);
-            request.namespaceName = null;
         }
         if (request.daemonsetName != null) {
             builder.replaceUrl("daemonsetName", request.daemonsetName);
-            request.daemonsetName = null;
         }
         // build() must follow all three replaceUrl calls. regionId is added to the built request
         // as a header.
         SynozaRequest ctReq = builder.build();
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
-        // Only textPlainDataString forms the body. The routing fields never appear in it, whether
-        // or not they were cleared.
+        // Only textPlainDataString forms the body. The routing fields never appear in it.
         ctReq.writeString(request.textPlainDataString, this.template.contentType);
         SynozaResponse response = this.client.requestToEndpoint(ctReq);
         return response.parse(UpdateDaemonSetResponse.class);

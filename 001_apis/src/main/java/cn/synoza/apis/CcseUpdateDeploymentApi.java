@@ -27,9 +27,8 @@ public class CcseUpdateDeploymentApi {
     }
 
     /**
-     * Sends one update and parses the reply. This call changes the request: each path field and
-     * regionId that was set is cleared once it is used. Set them again before sending the same
-     * object a second time.
+     * Sends one update and parses the reply. The request is only read, so the same object can be
+     * sent a second time.
      */
     public UpdateDeploymentResponse send(Credential credential, UpdateDeploymentRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -37,17 +36,14 @@ public class CcseUpdateDeploymentApi {
         // A null field skips substitution, so this method leaves that placeholder unfilled.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
 
         if (request.namespaceName != null) {
             builder.replaceUrl("namespaceName", request.namespaceName);
-            request.namespaceName = null;
         }
 
         if (request.deploymentName != null) {
             builder.replaceUrl("deploymentName", request.deploymentName);
-            request.deploymentName = null;
         }
 
         SynozaRequest ctReq = builder.build();
@@ -55,10 +51,8 @@ public class CcseUpdateDeploymentApi {
         // called on the built request, so this step has to come after build.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
-        // The body is sent as is with the template's text/plain type. Unlike the fields above, it
-        // is never cleared.
+        // The body is sent as is with the template's text/plain type.
         ctReq.writeString(request.textPlainDataString, this.template.contentType);
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(UpdateDeploymentResponse.class);

@@ -27,8 +27,7 @@ public class CcseUpdateJobApi {
     }
 
     /**
-     * Sends one update and parses the reply. Every path field and regionId that was used is set to
-     * null on the request, so only the body survives for a resend.
+     * Sends one update and parses the reply. The request is only read, so it can be resent.
      */
     public UpdateJobResponse send(Credential credential, UpdateJobRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -37,17 +36,14 @@ public class CcseUpdateJobApi {
         // unfilled by this method.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
 
         if (request.namespaceName != null) {
             builder.replaceUrl("namespaceName", request.namespaceName);
-            request.namespaceName = null;
         }
 
         if (request.jobName != null) {
             builder.replaceUrl("jobName", request.jobName);
-            request.jobName = null;
         }
 
         SynozaRequest ctReq = builder.build();
@@ -55,10 +51,8 @@ public class CcseUpdateJobApi {
         // build.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
-        // The body text goes out unchanged under the template's text/plain content type, and it is
-        // not cleared afterwards.
+        // The body text goes out unchanged under the template's text/plain content type.
         ctReq.writeString(request.textPlainDataString, this.template.contentType);
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(UpdateJobResponse.class);

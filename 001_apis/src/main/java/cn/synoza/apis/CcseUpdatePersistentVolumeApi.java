@@ -27,8 +27,7 @@ public class CcseUpdatePersistentVolumeApi {
     }
 
     /**
-     * Sends one update and parses the reply. The used path fields and regionId are nulled on the
-     * request, so set them again before reusing it.
+     * Sends one update and parses the reply. The request is only read, so it can be reused.
      */
     public UpdatePersistentVolumeResponse send(Credential credential, UpdatePersistentVolumeRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -36,12 +35,10 @@ public class CcseUpdatePersistentVolumeApi {
         // A null field skips substitution and leaves its placeholder unfilled here.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
 
         if (request.persistentVolumeName != null) {
             builder.replaceUrl("PersistentVolumeName", request.persistentVolumeName);
-            request.persistentVolumeName = null;
         }
 
         SynozaRequest ctReq = builder.build();
@@ -49,7 +46,6 @@ public class CcseUpdatePersistentVolumeApi {
         // the path.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // The body is written as is with text/plain and stays on the request.
         ctReq.writeString(request.textPlainDataString, this.template.contentType);

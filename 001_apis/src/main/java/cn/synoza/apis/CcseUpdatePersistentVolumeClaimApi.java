@@ -27,8 +27,7 @@ public class CcseUpdatePersistentVolumeClaimApi {
     }
 
     /**
-     * Sends one update and parses the reply. Each path field and regionId that is used gets
-     * cleared on the request, so one object cannot be resent without setting them again.
+     * Sends one update and parses the reply. The request is only read, so it can be resent.
      */
     public UpdatePersistentVolumeClaimResponse send(Credential credential, UpdatePersistentVolumeClaimRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -37,27 +36,23 @@ public class CcseUpdatePersistentVolumeClaimApi {
         // unfilled by this method.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
 
         if (request.namespaceName != null) {
             builder.replaceUrl("namespaceName", request.namespaceName);
-            request.namespaceName = null;
         }
 
         if (request.persistentVolumeClaimName != null) {
             // The key is the capitalized placeholder name, not the Java field name.
             builder.replaceUrl("PersistentVolumeClaimName", request.persistentVolumeClaimName);
-            request.persistentVolumeClaimName = null;
         }
 
         SynozaRequest ctReq = builder.build();
         // The region is sent as a header, which is attached to the built request after build.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
-        // The body goes out unchanged with the template's text/plain type and is not cleared.
+        // The body goes out unchanged with the template's text/plain type.
         ctReq.writeString(request.textPlainDataString, this.template.contentType);
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(UpdatePersistentVolumeClaimResponse.class);

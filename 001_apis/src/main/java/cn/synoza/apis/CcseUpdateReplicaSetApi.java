@@ -27,8 +27,7 @@ public class CcseUpdateReplicaSetApi {
     }
 
     /**
-     * Sends one update and parses the reply. The path fields and regionId that get used are nulled
-     * on the request, so only the body is left for a second send.
+     * Sends one update and parses the reply. The request is only read, so it can be sent again.
      */
     public UpdateReplicaSetResponse send(Credential credential, UpdateReplicaSetRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -36,18 +35,15 @@ public class CcseUpdateReplicaSetApi {
         // A null field skips substitution, leaving that placeholder unfilled here.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
 
         if (request.namespaceName != null) {
             builder.replaceUrl("namespaceName", request.namespaceName);
-            request.namespaceName = null;
         }
 
         if (request.replicaSetName != null) {
             // The key is the capitalized placeholder, not the field name replicaSetName.
             builder.replaceUrl("ReplicaSetName", request.replicaSetName);
-            request.replicaSetName = null;
         }
 
         SynozaRequest ctReq = builder.build();
@@ -55,9 +51,8 @@ public class CcseUpdateReplicaSetApi {
         // through replaceUrl.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
-        // The body text is sent as is with text/plain and is not cleared.
+        // The body text is sent as is with text/plain.
         ctReq.writeString(request.textPlainDataString, this.template.contentType);
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(UpdateReplicaSetResponse.class);

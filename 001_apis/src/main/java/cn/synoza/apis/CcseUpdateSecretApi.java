@@ -27,8 +27,7 @@ public class CcseUpdateSecretApi {
     }
 
     /**
-     * Sends one update and parses the reply. The path fields and regionId that are used get
-     * cleared on the request, so set them again before reusing the object.
+     * Sends one update and parses the reply. The request is only read, so it can be sent again.
      */
     public UpdateSecretResponse send(Credential credential, UpdateSecretRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -37,17 +36,14 @@ public class CcseUpdateSecretApi {
         // unfilled by this method.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
 
         if (request.namespaceName != null) {
             builder.replaceUrl("namespaceName", request.namespaceName);
-            request.namespaceName = null;
         }
 
         if (request.secretName != null) {
             builder.replaceUrl("secretName", request.secretName);
-            request.secretName = null;
         }
 
         SynozaRequest ctReq = builder.build();
@@ -55,7 +51,6 @@ public class CcseUpdateSecretApi {
         // path.
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
         // The body is written as is under the template's text/plain type and stays on the request
         // after the send.

@@ -32,9 +32,8 @@ public class CcseUpdateStatefulSetApi {
     }
 
     /**
-     * This call consumes the request. Path values and regionId are set to null once used, so a
-     * second send with the same object leaves the placeholders unfilled and the header out. Build
-     * a fresh request for each call.
+     * The request is only read, so a second send with the same object fills the same path and
+     * header.
      */
     public UpdateStatefulSetResponse send(Credential credential, UpdateStatefulSetRequest request)
             throws SynozaRequestException {
@@ -45,15 +44,12 @@ public class CcseUpdateStatefulSetApi {
         // text in the path.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
         if (request.namespaceName != null) {
             builder.replaceUrl("namespaceName", request.namespaceName);
-            request.namespaceName = null;
         }
         if (request.statefulsetName != null) {
             builder.replaceUrl("statefulsetName", request.statefulsetName);
-            request.statefulsetName = null;
         }
 
         // Path substitution has to happen before build, while headers are added to the built
@@ -62,7 +58,6 @@ public class CcseUpdateStatefulSetApi {
 
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
 
         // Only textPlainDataString becomes the body, with the template's "text/plain" type. The
@@ -75,8 +70,7 @@ public class CcseUpdateStatefulSetApi {
     }
 
     /**
-     * The fields feed the path, a header and the raw body. Send nulls every field except
-     * textPlainDataString.
+     * The fields feed the path, a header and the raw body.
      */
     public static class UpdateStatefulSetRequest {
         

@@ -31,10 +31,6 @@ public class CcseUpdateStorageClassApi {
                 ".io/v1/storageclasses/{StorageClassName}", "text/plain");
     }
 
-    /**
-     * This call sets clusterId, storageClassName and regionId to null as it goes. A request object
-     * sent a second time therefore lacks them.
-     */
     public UpdateStorageClassResponse send(Credential credential, UpdateStorageClassRequest request)
             throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(this.template);
@@ -42,13 +38,11 @@ public class CcseUpdateStorageClassApi {
 
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
         if (request.storageClassName != null) {
             // The key must keep the capital S to match the template placeholder, even though the
             // Java field is lowercase.
             builder.replaceUrl("StorageClassName", request.storageClassName);
-            request.storageClassName = null;
         }
 
         // URL placeholders are resolved before build. The regionId header goes on the built
@@ -57,7 +51,6 @@ public class CcseUpdateStorageClassApi {
 
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
 
         // The body is textPlainDataString alone, sent as "text/plain".

@@ -32,8 +32,8 @@ public class CcseUpdateVolumeSnapshotApi {
     }
 
     /**
-     * This call sets the three path fields and regionId to null once used. A request object reused
-     * for a second call would leave those placeholders unfilled and send no regionId header.
+     * The request is only read, so a request object reused for a second call fills the same path
+     * and header.
      */
     public UpdateVolumeSnapshotResponse send(Credential credential, UpdateVolumeSnapshotRequest request)
             throws SynozaRequestException {
@@ -44,15 +44,12 @@ public class CcseUpdateVolumeSnapshotApi {
         // template text exactly, case included.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
         if (request.namespaceName != null) {
             builder.replaceUrl("namespaceName", request.namespaceName);
-            request.namespaceName = null;
         }
         if (request.volumeSnapshotName != null) {
             builder.replaceUrl("volumeSnapshotName", request.volumeSnapshotName);
-            request.volumeSnapshotName = null;
         }
 
         // build comes after every replaceUrl and before the header is added.
@@ -60,7 +57,6 @@ public class CcseUpdateVolumeSnapshotApi {
 
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
 
         // Only textPlainDataString is written as the body, as "text/plain".
@@ -72,8 +68,7 @@ public class CcseUpdateVolumeSnapshotApi {
     }
 
     /**
-     * Three path values, one header and the raw YAML body. Send clears every field except the
-     * body.
+     * Three path values, one header and the raw YAML body.
      */
     public static class UpdateVolumeSnapshotRequest {
         

@@ -31,8 +31,7 @@ public class CcseUpdateVolumeSnapshotClassApi {
     }
 
     /**
-     * This call consumes the request. clusterId, volumeSnapshotClassName and regionId become null
-     * after use, so build a new request for each call.
+     * The request is only read, so the same object can be sent again.
      */
     public UpdateVolumeSnapshotClassResponse send(Credential credential, UpdateVolumeSnapshotClassRequest request)
             throws SynozaRequestException {
@@ -42,11 +41,9 @@ public class CcseUpdateVolumeSnapshotClassApi {
         // A null field skips substitution and leaves its placeholder text in the path.
         if (request.clusterId != null) {
             builder.replaceUrl("clusterId", request.clusterId);
-            request.clusterId = null;
         }
         if (request.volumeSnapshotClassName != null) {
             builder.replaceUrl("volumeSnapshotClassName", request.volumeSnapshotClassName);
-            request.volumeSnapshotClassName = null;
         }
 
         // Path placeholders have to be resolved before build. The header is set afterwards on the
@@ -55,7 +52,6 @@ public class CcseUpdateVolumeSnapshotClassApi {
 
         if (request.regionId != null) {
             ctReq.addHeader("regionId", request.regionId);
-            request.regionId = null;
         }
 
         // The body is the raw textPlainDataString with the template's "text/plain" type.
@@ -67,7 +63,8 @@ public class CcseUpdateVolumeSnapshotClassApi {
     }
 
     /**
-     * Only textPlainDataString ends up in the body. Send reads and clears the other fields.
+     * Only textPlainDataString ends up in the body. Send reads the other fields for the path and
+     * header.
      */
     public static class UpdateVolumeSnapshotClassRequest {
         

@@ -31,9 +31,8 @@ public class EcpcDescribeAvailableImagesV3Api {
     }
 
     /**
-     * Copies every non-null field into the URL and clears it on the caller's object. When send
-     * returns, all ten fields are null, so fetching the next page with the same object means
-     * setting every filter and paging value again.
+     * Copies every non-null field into the URL. The caller's object keeps its values, so the next
+     * page can be fetched with the same object after changing pageNum.
      */
     public DescribeAvailableImagesV3Response send(
         Credential credential,
@@ -49,51 +48,40 @@ public class EcpcDescribeAvailableImagesV3Api {
             // 所有非空字段作为查询参数放入 URL。
             if (request.regionId != null) {
                 ctReq.addParam("regionId", request.regionId);
-                request.regionId = null;
             }
             if (request.osType != null) {
                 ctReq.addParam("osType", request.osType);
-                request.osType = null;
             }
             if (request.flavorType != null) {
                 ctReq.addParam("flavorType", request.flavorType);
-                request.flavorType = null;
             }
             if (request.flavorSubtype != null) {
                 ctReq.addParam("flavorSubtype", request.flavorSubtype);
-                request.flavorSubtype = null;
             }
             if (request.cpuArch != null) {
                 ctReq.addParam("cpuArch", request.cpuArch);
-                request.cpuArch = null;
             }
             if (request.billMode != null) {
                 ctReq.addParam("billMode", request.billMode);
-                request.billMode = null;
             }
             if (request.processorType != null) {
                 ctReq.addParam("processorType", request.processorType);
-                request.processorType = null;
             }
             if (request.graphicsCardType != null) {
                 ctReq.addParam("graphicsCardType", request.graphicsCardType);
-                request.graphicsCardType = null;
             }
             if (request.pageNum != null) {
                 // Numbers pass through String.valueOf, so pageNum 2 becomes "2". A null pageNum or
                 // pageSize is left out of the URL entirely, not sent as 0.
                 ctReq.addParam("pageNum", String.valueOf(request.pageNum));
-                request.pageNum = null;
             }
             if (request.pageSize != null) {
                 ctReq.addParam("pageSize", String.valueOf(request.pageSize));
-                request.pageSize = null;
             }
         }
 
 
-        // There is no writeJson call here, because a GET carries no body. Clearing the fields
-        // therefore affects only the caller's object, not what is sent.
+        // There is no writeJson call here, because a GET carries no body.
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(DescribeAvailableImagesV3Response.class);
     }

@@ -46,10 +46,9 @@ public class EcpcDescribeDesktopForFipV3Api {
         // the built request afterwards.
         builder.withCredential(credential);
 
-        // Each filter below is sent only when it is non-null, and is then cleared on the caller's
-        // request object. A request passed to send is therefore consumed: sending the same object
-        // again sends none of these filters unless the setters are called again. A null request
-        // throws NullPointerException at the first field read.
+        // Each filter below is sent only when it is non-null. The caller's request object is only
+        // read, so sending the same object again sends the same filters. A null request throws
+        // NullPointerException at the first field read.
         SynozaRequest ctReq = builder.build();
         // Only null is skipped. An empty or blank string is not filtered out and is sent as a
         // parameter as it stands.
@@ -57,30 +56,22 @@ public class EcpcDescribeDesktopForFipV3Api {
             // The query key is the literal string written here, not the @JsonProperty name on the
             // field. Renaming one does not rename the other, so both must be kept in step by hand.
             ctReq.addParam("regionId", request.regionId);
-            request.regionId = null;
         }
         if (request.desktopOid != null) {
             ctReq.addParam("desktopOid", request.desktopOid);
-            request.desktopOid = null;
         }
         if (request.desktopName != null) {
             ctReq.addParam("desktopName", request.desktopName);
-            request.desktopName = null;
         }
         if (request.pageNum != null) {
             // Numbers go out as decimal text, so a pageNum of 2 becomes "2". Zero or negative
             // values are not checked here and are sent as they stand.
             ctReq.addParam("pageNum", String.valueOf(request.pageNum));
-            request.pageNum = null;
         }
         if (request.pageSize != null) {
             ctReq.addParam("pageSize", String.valueOf(request.pageSize));
-            request.pageSize = null;
         }
 
-        // The fields were cleared above before this call. If the endpoint call or parsing throws
-        // SynozaRequestException, the caller's request is already emptied and must be filled again
-        // before a retry.
         SynozaResponse response = client.requestToEndpoint(ctReq);
         // Reply keys are matched to the @JsonProperty names on the response classes. A field whose
         // key is missing from the reply keeps its Java default of null, so statusCode, returnObj

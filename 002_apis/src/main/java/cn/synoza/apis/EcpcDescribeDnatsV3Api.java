@@ -41,44 +41,35 @@ public class EcpcDescribeDnatsV3Api {
         // the built request afterwards.
         builder.withCredential(credential);
 
-        // Each non-null filter below is copied into a query parameter and then nulled on the
-        // caller's object. Reusing the same request for a second send therefore sends no filters,
-        // for example when fetching page 2 after page 1. A null request throws
-        // NullPointerException at the first field read.
+        // Each non-null filter below is copied into a query parameter. The caller's object keeps
+        // them, so reusing the same request for page 2 after page 1 sends the same filters. A null
+        // request throws NullPointerException at the first field read.
         SynozaRequest ctReq = builder.build();
         if (request.regionId != null) {
             ctReq.addParam("regionId", request.regionId);
-            request.regionId = null;
         }
         if (request.natOid != null) {
             // The literal key here, not the field's @JsonProperty name, is what goes on the wire.
             // Both must be changed together.
             ctReq.addParam("natOid", request.natOid);
-            request.natOid = null;
         }
         if (request.floatingIpAddress != null) {
             // Only null is skipped. An empty string address is still sent as a parameter, and no
             // address format is checked here.
             ctReq.addParam("floatingIpAddress", request.floatingIpAddress);
-            request.floatingIpAddress = null;
         }
         if (request.privateIpAddress != null) {
             ctReq.addParam("privateIpAddress", request.privateIpAddress);
-            request.privateIpAddress = null;
         }
         if (request.pageNum != null) {
             // pageNum and pageSize are sent as decimal text, so a pageSize of 20 becomes "20".
             // Zero and negative values are passed through unchecked.
             ctReq.addParam("pageNum", String.valueOf(request.pageNum));
-            request.pageNum = null;
         }
         if (request.pageSize != null) {
             ctReq.addParam("pageSize", String.valueOf(request.pageSize));
-            request.pageSize = null;
         }
 
-        // The request was already cleared before this call. A SynozaRequestException from the
-        // endpoint or from parsing leaves the caller with an emptied request.
         SynozaResponse response = client.requestToEndpoint(ctReq);
         // Fields are filled by their @JsonProperty names. Keys missing from the reply leave the
         // matching fields null, so returnObj and its list need null checks.

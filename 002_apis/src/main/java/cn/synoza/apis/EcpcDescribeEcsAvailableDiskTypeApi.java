@@ -38,29 +38,24 @@ public class EcpcDescribeEcsAvailableDiskTypeApi {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(this.template);
         builder.withCredential(credential);
 
-        // Each non-null filter below is sent and then cleared on the caller's object. The request
-        // is consumed, so a second send with the same object sends no filters. A null request
-        // throws NullPointerException here.
+        // Each non-null filter below is sent. The caller's object keeps them, so a second send
+        // with the same object sends the same filters. A null request throws NullPointerException
+        // here.
         SynozaRequest ctReq = builder.build();
         if (request.regionId != null) {
             ctReq.addParam("regionId", request.regionId);
-            request.regionId = null;
         }
         if (request.flavorType != null) {
             // Only null is skipped. An empty flavorType is sent as it stands, under the literal
             // key written here rather than the @JsonProperty name.
             ctReq.addParam("flavorType", request.flavorType);
-            request.flavorType = null;
         }
         if (request.forSysDisk != null) {
             // The Boolean goes out as "true" or "false". When it is null, the parameter is left
             // out entirely.
             ctReq.addParam("forSysDisk", String.valueOf(request.forSysDisk));
-            request.forSysDisk = null;
         }
 
-        // The request was cleared before this call, so after a SynozaRequestException it must be
-        // filled again before a retry.
         SynozaResponse response = client.requestToEndpoint(ctReq);
         // Unlike the paged replies, returnObj here is a plain list with no total. It is null when
         // the reply lacks that key.

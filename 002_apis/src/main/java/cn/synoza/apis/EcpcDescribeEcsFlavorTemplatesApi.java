@@ -27,8 +27,8 @@ public class EcpcDescribeEcsFlavorTemplatesApi {
 
     /**
      * request must be non-null: its fields are read directly, so a null request throws
-     * NullPointerException before anything is sent. Each field that gets sent is set back to null,
-     * so passing the same object again sends no filters unless its setters are called again.
+     * NullPointerException before anything is sent. The fields are only read, so passing the same
+     * object again sends the same filters.
      */
     public DescribeEcsFlavorTemplatesResponse send(Credential credential, DescribeEcsFlavorTemplatesRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -41,15 +41,12 @@ public class EcpcDescribeEcsFlavorTemplatesApi {
         // change what is sent.
         if (request.regionId != null) {
             ctReq.addParam("regionId", request.regionId);
-            request.regionId = null;
         }
         if (request.flavorType != null) {
             ctReq.addParam("flavorType", request.flavorType);
-            request.flavorType = null;
         }
         if (request.billMode != null) {
             ctReq.addParam("billMode", request.billMode);
-            request.billMode = null;
         }
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(DescribeEcsFlavorTemplatesResponse.class);

@@ -24,8 +24,8 @@ public class EcpcDescribeEcsImagesApi {
     }
 
     /**
-     * request must be non-null. Each non-null field is copied into the query and then cleared, so
-     * after send these four fields are all null. Set them again before reusing the object.
+     * request must be non-null. Each non-null field is copied into the query, and the object keeps
+     * its values, so it can be sent again.
      */
     public DescribeEcsImagesResponse send(Credential credential, DescribeEcsImagesRequest request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -36,19 +36,15 @@ public class EcpcDescribeEcsImagesApi {
         // @JsonProperty names below.
         if (request.regionId != null) {
             ctReq.addParam("regionId", request.regionId);
-            request.regionId = null;
         }
         if (request.mirrorType != null) {
             ctReq.addParam("mirrorType", request.mirrorType);
-            request.mirrorType = null;
         }
         if (request.flavorType != null) {
             ctReq.addParam("flavorType", request.flavorType);
-            request.flavorType = null;
         }
         if (request.billMode != null) {
             ctReq.addParam("billMode", request.billMode);
-            request.billMode = null;
         }
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(DescribeEcsImagesResponse.class);

@@ -26,9 +26,9 @@ public class EcpcDescribeEcsV3Api {
 
 	/**
 	 * Sends one GET built from the non-null fields of request and parses the body into
-	 * DescribeEcsV3Response. The request object is consumed: every field that was set is null once
-	 * this returns or throws. A null request throws NullPointerException at the first field read,
-	 * after the builder has already been made.
+	 * DescribeEcsV3Response. The request object is only read, so it can be sent again, for example
+	 * for the next page. A null request throws NullPointerException at the first field read, after
+	 * the builder has already been made.
 	 */
 	public DescribeEcsV3Response send(Credential credential, DescribeEcsV3Request request)
 		throws SynozaRequestException {
@@ -37,51 +37,40 @@ public class EcpcDescribeEcsV3Api {
 		SynozaRequestBuilder builder = new SynozaRequestBuilder(this.template);
 		builder.withCredential(credential);
 		SynozaRequest ctReq = builder.build();
-		// Each set field is sent as a query parameter and then cleared on the request object.
+		// Each set field is sent as a query parameter.
 		if (request.regionId != null) {
 			ctReq.addParam("regionId", request.regionId);
-			// Clearing happens before the call goes out, so the request object is emptied even if
-			// requestToEndpoint or parse throws. A second send with the same object carries no
-			// filters at all.
-			request.regionId = null;
 		}
 
 		if (request.desktopOid != null) {
 			ctReq.addParam("desktopOid", request.desktopOid);
-			request.desktopOid = null;
 		}
 
 		if (request.desktopNickName != null) {
 			ctReq.addParam("desktopNickName", request.desktopNickName);
-			request.desktopNickName = null;
 		}
 
 		if (request.vpcOid != null) {
 			ctReq.addParam("vpcOid", request.vpcOid);
-			request.vpcOid = null;
 		}
 
 		if (request.subnetOidList != null) {
 			// Passed through as one string. No list is split or joined here.
 			ctReq.addParam("subnetOidList", request.subnetOidList);
-			request.subnetOidList = null;
 		}
 
 		if (request.status != null) {
 			ctReq.addParam("status", request.status);
-			request.status = null;
 		}
 
 		if (request.pageNum != null) {
 			// Integers go out as decimal text, so pageNum 2 becomes "2". No range check is made
 			// here, so 0 or a negative value is passed on unchanged.
 			ctReq.addParam("pageNum", String.valueOf(request.pageNum));
-			request.pageNum = null;
 		}
 
 		if (request.pageSize != null) {
 			ctReq.addParam("pageSize", String.valueOf(request.pageSize));
-			request.pageSize = null;
 		}
 
 		SynozaResponse response = this.client.requestToEndpoint(ctReq);

@@ -25,9 +25,8 @@ public class EcpcDescribeOrganizationResourcePackQuotaV3Api {
     }
 
     /**
-     * A GET with no body: both request fields go out as query parameters. The argument is mutated,
-     * and regionId and orgOid are both null after the call, so set them again before reusing the
-     * object. A null request throws NullPointerException before sending.
+     * A GET with no body: both request fields go out as query parameters. The argument is only
+     * read, so it can be sent again. A null request throws NullPointerException before sending.
      */
     public DescribeOrganizationResourcePackQuotaV3Response send(Credential credential, DescribeOrganizationResourcePackQuotaV3Request request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(this.template);
@@ -37,13 +36,10 @@ public class EcpcDescribeOrganizationResourcePackQuotaV3Api {
         // of being sent empty.
         if (request.regionId != null) {
             ctReq.addParam("regionId", request.regionId);
-            request.regionId = null;
         }
-        // Cleared for the same reason as regionId. Each value is consumed into the query, and
-        // nothing else of the request is written afterwards.
+        // Same rule as regionId. Nothing else of the request is written afterwards.
         if (request.orgOid != null) {
             ctReq.addParam("orgOid", request.orgOid);
-            request.orgOid = null;
         }
         SynozaResponse response = this.client.requestToEndpoint(ctReq);
         return response.parse(DescribeOrganizationResourcePackQuotaV3Response.class);

@@ -32,9 +32,8 @@ public class EcpcDescribeResourcePacksV3Api {
     }
 
     /**
-     * Sends one page request. Each non-null field is copied to the query string and then cleared
-     * on the request object. A reused request therefore has all three fields null and goes out
-     * with no parameters unless they are set again.
+     * Sends one page request. Each non-null field is copied to the query string. The request
+     * object keeps its values, so a reused request goes out with the same parameters.
      */
     public DescribeResourcePacksV3Response send(Credential credential, DescribeResourcePacksV3Request request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -44,17 +43,13 @@ public class EcpcDescribeResourcePacksV3Api {
         // Fields left null are not sent. No default page number or page size is filled in here.
         if (request.regionId != null) {
             ctReq.addParam("regionId", request.regionId);
-            request.regionId = null;
         }
         if (request.pageNum != null) {
             // Integer values are sent as decimal text, for example pageNum 2 becomes "2".
             ctReq.addParam("pageNum", String.valueOf(request.pageNum));
-            // Here clearing only affects the caller's object, since no body is written from it.
-            request.pageNum = null;
         }
         if (request.pageSize != null) {
             ctReq.addParam("pageSize", String.valueOf(request.pageSize));
-            request.pageSize = null;
         }
 
         SynozaResponse response = client.requestToEndpoint(ctReq);

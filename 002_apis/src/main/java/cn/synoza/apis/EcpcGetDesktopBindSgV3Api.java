@@ -34,9 +34,9 @@ public class EcpcGetDesktopBindSgV3Api {
 
     /**
      * Both request fields travel as query parameters, and no body is written for this GET. A null
-     * field is left out of the query instead of being sent empty. Each field that is sent is then
-     * cleared on the caller's object, so the request cannot be reused as is. SynozaRequestException
-     * from the client reaches the caller unchanged.
+     * field is left out of the query instead of being sent empty. The caller's object is only read,
+     * so the request can be reused as is. SynozaRequestException from the client reaches the
+     * caller unchanged.
      */
     public GetDesktopBindSgV3Response send(Credential credential, GetDesktopBindSgV3Request request)
             throws SynozaRequestException {
@@ -48,13 +48,9 @@ public class EcpcGetDesktopBindSgV3Api {
 
         if (request.regionId != null) {
             ctReq.addParam("regionId", request.regionId);
-            // After this, a second send with the same object goes out without a region unless the
-            // field is set again.
-            request.regionId = null;
         }
         if (request.desktopOid != null) {
             ctReq.addParam("desktopOid", request.desktopOid);
-            request.desktopOid = null;
         }
 
         SynozaResponse response = this.client.requestToEndpoint(ctReq);

@@ -32,9 +32,8 @@ public class EcpcGetSecurityGroupListV3Api {
 
     /**
      * All five fields go into the query string; none goes into a body. A null field is omitted, so
-     * a request with nothing set asks with no filters or paging at all. Every field that is sent
-     * is nulled on the caller's object afterwards. Reusing the object, for example to fetch the
-     * next page, means setting pageNum, pageSize and every filter again.
+     * a request with nothing set asks with no filters or paging at all. The caller's object keeps
+     * its values, so it can be reused, for example to fetch the next page after changing pageNum.
      */
     public GetSecurityGroupListV3Response send(Credential credential, GetSecurityGroupListV3Request request)
             throws SynozaRequestException {
@@ -45,27 +44,20 @@ public class EcpcGetSecurityGroupListV3Api {
 
         if (request.regionId != null) {
             ctReq.addParam("regionId", request.regionId);
-            request.regionId = null;
         }
         if (request.foreignGroupId != null) {
             ctReq.addParam("foreignGroupId", request.foreignGroupId);
-            request.foreignGroupId = null;
         }
         if (request.securityGroupName != null) {
             ctReq.addParam("securityGroupName", request.securityGroupName);
-            request.securityGroupName = null;
         }
         if (request.pageNum != null) {
             // Numbers are sent as decimal text, so a pageNum of 2 becomes the query value "2". A
             // negative or zero value is not rejected here and is passed on as written.
             ctReq.addParam("pageNum", String.valueOf(request.pageNum));
-            // Clearing happens only after the value is copied into the query, so the conversion
-            // above always sees the caller's number.
-            request.pageNum = null;
         }
         if (request.pageSize != null) {
             ctReq.addParam("pageSize", String.valueOf(request.pageSize));
-            request.pageSize = null;
         }
 
         SynozaResponse response = this.client.requestToEndpoint(ctReq);

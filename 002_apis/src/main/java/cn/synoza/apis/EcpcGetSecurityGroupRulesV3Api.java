@@ -32,8 +32,8 @@ public class EcpcGetSecurityGroupRulesV3Api {
 
     /**
      * regionId and securityGroupOid are sent only as query parameters; a null one is left out of
-     * the query. Each sent value is cleared on the caller's object right after it is copied, so a
-     * repeated call needs both fields set again. No body is written for this GET.
+     * the query. The caller's object keeps both values, so a repeated call sends them again. No
+     * body is written for this GET.
      */
     public GetSecurityGroupRulesV3Response send(Credential credential, GetSecurityGroupRulesV3Request request)
             throws SynozaRequestException {
@@ -44,13 +44,9 @@ public class EcpcGetSecurityGroupRulesV3Api {
 
         if (request.regionId != null) {
             ctReq.addParam("regionId", request.regionId);
-            request.regionId = null;
         }
         if (request.securityGroupOid != null) {
             ctReq.addParam("securityGroupOid", request.securityGroupOid);
-            // Clearing must come after addParam. Swapping the two lines would send nothing for
-            // this field.
-            request.securityGroupOid = null;
         }
 
         SynozaResponse response = this.client.requestToEndpoint(ctReq);

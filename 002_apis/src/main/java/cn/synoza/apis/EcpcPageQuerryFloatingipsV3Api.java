@@ -30,10 +30,9 @@ public class EcpcPageQuerryFloatingipsV3Api {
     }
     
     /**
-     * Consumes the request. Each non-null field is copied into a query parameter and then cleared,
-     * so afterwards the passed object has every field null and must be filled again before reuse.
-     * Fields left null are not sent at all. A null request fails with a NullPointerException on
-     * the first field read.
+     * Each non-null field is copied into a query parameter, and the passed object keeps its values,
+     * so it can be sent again. Fields left null are not sent at all. A null request fails with a
+     * NullPointerException on the first field read.
      */
     public PageQuerryFloatingipsV3Response send(Credential credential, PageQuerryFloatingipsV3Request request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -42,41 +41,33 @@ public class EcpcPageQuerryFloatingipsV3Api {
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
 
-        // The fields are read and cleared directly rather than through the getters and setters,
+        // The fields are read directly rather than through the getters and setters,
         // which Java allows because the request class is nested here.
         if (request.regionId != null) {
             ctReq.addParam("regionId", request.regionId);
-            request.regionId = null;
         }
         if (request.floatingIpAddress != null) {
             ctReq.addParam("floatingIpAddress", request.floatingIpAddress);
-            request.floatingIpAddress = null;
         }
         if (request.desktopOid != null) {
             ctReq.addParam("desktopOid", request.desktopOid);
-            request.desktopOid = null;
         }
         if (request.ipAddr != null) {
             ctReq.addParam("ipAddr", request.ipAddr);
-            request.ipAddr = null;
         }
         if (request.bandName != null) {
             ctReq.addParam("bandName", request.bandName);
-            request.bandName = null;
         }
         if (request.resourcePackName != null) {
             ctReq.addParam("resourcePackName", request.resourcePackName);
-            request.resourcePackName = null;
         }
         // Paging values are turned into decimal text, so pageNum 2 and pageSize 20 are sent as "2"
         // and "20".
         if (request.pageNum != null) {
             ctReq.addParam("pageNum", String.valueOf(request.pageNum));
-            request.pageNum = null;
         }
         if (request.pageSize != null) {
             ctReq.addParam("pageSize", String.valueOf(request.pageSize));
-            request.pageSize = null;
         }
         
         // Transport failures surface as SynozaRequestException. This method never looks at

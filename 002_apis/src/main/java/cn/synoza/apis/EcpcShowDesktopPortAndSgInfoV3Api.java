@@ -26,9 +26,8 @@ public class EcpcShowDesktopPortAndSgInfoV3Api {
     }
     
     /**
-     * Consumes the request in the same way as the other calls. regionId and desktopOid are cleared
-     * once copied, so the object must be filled again before another call. A field that is null is
-     * left out of the query entirely. A null request fails on the first field read.
+     * regionId and desktopOid are only read, so the object can be sent again. A field that is null
+     * is left out of the query entirely. A null request fails on the first field read.
      */
     public ShowDesktopPortAndSgInfoV3Response send(Credential credential, ShowDesktopPortAndSgInfoV3Request request) throws SynozaRequestException {
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
@@ -37,11 +36,9 @@ public class EcpcShowDesktopPortAndSgInfoV3Api {
 
         if (request.regionId != null) {
             ctReq.addParam("regionId", request.regionId);
-            request.regionId = null;
         }
         if (request.desktopOid != null) {
             ctReq.addParam("desktopOid", request.desktopOid);
-            request.desktopOid = null;
         }
         
         // The parsed reply is returned without looking at statusCode, so callers must check

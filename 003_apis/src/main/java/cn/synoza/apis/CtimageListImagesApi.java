@@ -36,7 +36,7 @@ public class CtimageListImagesApi {
         );
     }
 
-    // 发送 ListImages 的请求，已设置的查询参数会在请求对象中被置空。
+    // 发送 ListImages 的请求，已设置的字段作为查询参数发送，请求对象保持不变。
     // @return 解析后的响应
     public ListImagesResponse send(Credential credential, ListImagesRequest request) throws SynozaRequestException {
         // A new builder is made for every call, so no request state is shared between calls. The
@@ -50,76 +50,58 @@ public class CtimageListImagesApi {
         // empty string is not null, so it is still added as a parameter.
         if (request.regionID != null) {
             ctReq.addParam("regionID",request.regionID);
-            // Each filter is copied into the query and then set to null on the caller's object, so
-            // a request passed to send is emptied by the call. Passing the same object to send
-            // again sends no filters at all, and every filter must be set again before each call.
-            // All the blocks below follow this same copy-then-clear pattern.
-            request.regionID = null;
+            // Each filter is copied into the query, and the caller's object keeps it, so passing
+            // the same object to send again sends the same filters. All the blocks below follow
+            // this same pattern.
         }
         if (request.azName != null) {
             ctReq.addParam("azName",request.azName);
-            request.azName = null;
         }
         if (request.cwaiType != null) {
             ctReq.addParam("cwaiType",request.cwaiType);
-            request.cwaiType = null;
         }
         if (request.flavorName != null) {
             ctReq.addParam("flavorName",request.flavorName);
-            request.flavorName = null;
         }
         if (request.imageName != null) {
             ctReq.addParam("imageName",request.imageName);
-            request.imageName = null;
         }
         if (request.imageScene != null) {
             ctReq.addParam("imageScene",request.imageScene);
-            request.imageScene = null;
         }
         if (request.imageStatus != null) {
             ctReq.addParam("imageStatus",request.imageStatus);
-            request.imageStatus = null;
         }
         if (request.imageSubcategory != null) {
             ctReq.addParam("imageSubcategory",request.imageSubcategory);
-            request.imageSubcategory = null;
         }
         if (request.imageType != null) {
             ctReq.addParam("imageType",request.imageType);
-            request.imageType = null;
         }
         if (request.imageVisibilityCode != null) {
             // Integer filters go out as decimal text via String.valueOf. For example,
             // imageVisibilityCode 3 is sent as "3".
             ctReq.addParam("imageVisibilityCode",String.valueOf(request.imageVisibilityCode));
-            request.imageVisibilityCode = null;
         }
         if (request.osTypeCode != null) {
             // A code of 0 is non-null and is therefore sent as "0". Only null leaves osTypeCode
             // out of the query.
             ctReq.addParam("osTypeCode",String.valueOf(request.osTypeCode));
-            request.osTypeCode = null;
         }
         if (request.pageNo != null) {
             // pageNo and pageSize are passed on unchecked. A zero or negative value reaches the
             // server as given; for example, pageNo 0 is sent as "0".
             ctReq.addParam("pageNo",String.valueOf(request.pageNo));
-            request.pageNo = null;
         }
         if (request.pageSize != null) {
             ctReq.addParam("pageSize",String.valueOf(request.pageSize));
-            request.pageSize = null;
         }
         if (request.projectID != null) {
             ctReq.addParam("projectID",request.projectID);
-            request.projectID = null;
         }
         if (request.queryContent != null) {
             ctReq.addParam("queryContent",request.queryContent);
-            request.queryContent = null;
         }
-        // If this call or the parse below throws, the filter fields of request have already been
-        // cleared. A retry with the same object would then go out without its filters.
         SynozaResponse response = client.requestToEndpoint(ctReq);
         // The caller gets the parsed object as is. Read statusCode (800 success, 900 failure per
         // its getter doc) before relying on returnObj.

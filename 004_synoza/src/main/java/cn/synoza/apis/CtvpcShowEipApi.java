@@ -54,25 +54,18 @@ public class CtvpcShowEipApi {
         builder.withCredential(credential);
         SynozaRequest ctReq = builder.build();
 
-        // 参数作为查询参数发送后，从请求对象中清除
+        // 参数作为查询参数发送，请求对象保持不变
         if (request.regionID != null) {
             // The request must not be null, because the field read above throws
             // NullPointerException first. Only a non-null value becomes a query parameter, so an
             // unset regionID is left out rather than sent empty.
             ctReq.addParam("regionID", request.regionID);
-            // This mutates the caller's object. After send, getRegionID() returns null, and
-            // sending the same request again goes out without regionID unless it is set again.
-            request.regionID=null;
         }
 
-        // This follows the same rule as regionID: eipID is sent only when set, and it is cleared
-        // on the caller's object afterwards.
+        // This follows the same rule as regionID: eipID is sent only when set.
         if (request.eipID != null) {
             ctReq.addParam("eipID", request.eipID);
-            request.eipID=null;
         }
-        // Both fields are already cleared before the endpoint is called, so a call that throws
-        // still leaves the request emptied.
         SynozaResponse response = client.requestToEndpoint(ctReq);
         return response.parse(ShowEipResponse.class);
     }
@@ -82,8 +75,8 @@ public class CtvpcShowEipApi {
      */
     public static class ShowEipRequest {
         /**
-         * The annotations fix the JSON key names. send reads and nulls these private fields
-         * directly, bypassing the setters.
+         * The annotations fix the JSON key names. send reads these private fields directly,
+         * bypassing the setters.
          */
         @JsonProperty("regionID")
         private String regionID;
