@@ -50,7 +50,7 @@ public class CcseCreateClusterApi {
      * regionId header unless setRegionId is called again. Failures raised by the SDK propagate as
      * SynozaRequestException.
      */
-    public CcseCreateClusterApi.CreateClusterResponse send(Credential credential, CcseCreateClusterApi.CreateClusterRequest request) throws SynozaRequestException {
+    public CreateClusterResponse send(Credential credential, CreateClusterRequest request) throws SynozaRequestException {
         // A new builder per call, so no request state carries over between sends.
         SynozaRequestBuilder builder = new SynozaRequestBuilder(this.template);
         // The credential has to be attached before build(), because the built request is what gets
@@ -71,7 +71,7 @@ public class CcseCreateClusterApi {
         SynozaResponse response = this.client.requestToEndpoint(ctReq);
         // Maps the reply body onto CreateClusterResponse. This method does not inspect statusCode
         // or error; checking them is left to the caller.
-        return response.parse(CcseCreateClusterApi.CreateClusterResponse.class);
+        return response.parse(CreateClusterResponse.class);
     }
 
 

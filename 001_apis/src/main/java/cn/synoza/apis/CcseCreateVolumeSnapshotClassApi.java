@@ -103,7 +103,7 @@ public class CcseCreateVolumeSnapshotClassApi {
         this.template = new SynozaRequestTemplate(
                 "ccse",
                 "POST",
-                String.join("", "/v2/cce/clusters/{clusterId}/apis/snapshot.storage.k8s.io/v1/volumesnapshotclasses"),
+                "/v2/cce/clusters/{clusterId}/apis/snapshot.storage.k8s.io/v1/volumesnapshotclasses",
                 "text/plain"
         );
     }
@@ -114,12 +114,12 @@ public class CcseCreateVolumeSnapshotClassApi {
         // Path values are substituted on the builder, so this must run before build(). If
         // clusterId is null, the {clusterId} placeholder is left untouched by this code.
         if (request.clusterId != null) {
-            builder.replaceUrl("clusterId", request.clusterId.toString());
+            builder.replaceUrl("clusterId", request.clusterId);
         }
         SynozaRequest ctReq = builder.build();
         // Headers are added to the built request, so this step comes after build().
         if (request.regionId != null) {
-            ctReq.addHeader("regionId", String.valueOf(request.regionId));
+            ctReq.addHeader("regionId", request.regionId);
         }
         ctReq.writeString(request.textPlainDataString, template.contentType);
         SynozaResponse response = client.requestToEndpoint(ctReq);

@@ -693,7 +693,7 @@ public class CcseCreatedNodesV2Api {
         this.template = new SynozaRequestTemplate(
                 "ccse",
                 "POST",
-                String.join("", "/v2/cce/clusters/{clusterId}/nodes/create"),
+                "/v2/cce/clusters/{clusterId}/nodes/create",
                 "application/json"
         );
     }
@@ -708,13 +708,13 @@ public class CcseCreatedNodesV2Api {
         // Path values are substituted on the builder, so this must happen before build(). A null
         // clusterId leaves the {clusterId} placeholder in the path.
         if (request.clusterId != null) {
-            builder.replaceUrl("clusterId", request.clusterId.toString());
+            builder.replaceUrl("clusterId", request.clusterId);
             // Cleared so that writeJson below does not also carry the path value in the body.
             request.clusterId = null;
         }
         SynozaRequest ctReq = builder.build();
         if (request.regionId != null) {
-            ctReq.addHeader("regionId", String.valueOf(request.regionId));
+            ctReq.addHeader("regionId", request.regionId);
             // Cleared for the same reason: the region travels only as a header, not in the body.
             request.regionId = null;
         }

@@ -132,7 +132,7 @@ public class CcseDeleteTemplateInstanceApi {
         this.template = new SynozaRequestTemplate(
                 "ccse",
                 "DELETE",
-                String.join("", "/v2/cce/clusters/{clusterId}/namespaces/{namespaceName}/templateinstance/{templateInstanceName}"),
+                "/v2/cce/clusters/{clusterId}/namespaces/{namespaceName}/templateinstance/{templateInstanceName}",
                 "application/json"
         );
     }
@@ -147,18 +147,18 @@ public class CcseDeleteTemplateInstanceApi {
         // Each placeholder is filled independently, and all three must be filled before build(). A
         // null name leaves its own {...} placeholder in the path.
         if (request.clusterId != null) {
-            builder.replaceUrl("clusterId", request.clusterId.toString());
+            builder.replaceUrl("clusterId", request.clusterId);
         }
         if (request.namespaceName != null) {
-            builder.replaceUrl("namespaceName", request.namespaceName.toString());
+            builder.replaceUrl("namespaceName", request.namespaceName);
         }
         if (request.templateInstanceName != null) {
-            builder.replaceUrl("templateInstanceName", request.templateInstanceName.toString());
+            builder.replaceUrl("templateInstanceName", request.templateInstanceName);
         }
         SynozaRequest ctReq = builder.build();
         // Added after build() because headers belong to the built request rather than the builder.
         if (request.regionId != null) {
-            ctReq.addHeader("regionId", String.valueOf(request.regionId));
+            ctReq.addHeader("regionId", request.regionId);
         }
         // String.valueOf turns the Boolean into the text "true" or "false". When the field is
         // null, the parameter is left out entirely.
