@@ -49,15 +49,13 @@ public class EcpcDescriEcsPriceV3Api {
         // Parameters and body are added to this built request, not to the builder, so they must
         // come after build().
         SynozaRequest ctReq = builder.build();
-                {
-            // 查询参数放入 URL，并从请求体中移除。
-            if (request.regionId != null) {
-                ctReq.addParam("regionId", request.regionId);
-                // The clear must come after addParam and before writeJson. In the other order the
-                // value would be lost. Without the clear, regionId, which carries @JsonProperty,
-                // would go in the body as well as the URL.
-                request.regionId = null;
-            }
+        // 查询参数放入 URL，并从请求体中移除。
+        if (request.regionId != null) {
+            ctReq.addParam("regionId", request.regionId);
+            // The clear must come after addParam and before writeJson. In the other order the
+            // value would be lost. Without the clear, regionId, which carries @JsonProperty,
+            // would go in the body as well as the URL.
+            request.regionId = null;
         }
 
         // Serializes the request by its @JsonProperty names. It relies on regionId already being

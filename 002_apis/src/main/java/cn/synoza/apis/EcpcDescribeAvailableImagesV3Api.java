@@ -41,43 +41,41 @@ public class EcpcDescribeAvailableImagesV3Api {
 
         SynozaRequestBuilder builder = new SynozaRequestBuilder(template);
         builder.withCredential(credential);
-        // Parameters are added to the built request, so this block must follow build() and precede
+        // Parameters are added to the built request, so these lines must follow build() and precede
         // requestToEndpoint.
         SynozaRequest ctReq = builder.build();
-                {
-            // 所有非空字段作为查询参数放入 URL。
-            if (request.regionId != null) {
-                ctReq.addParam("regionId", request.regionId);
-            }
-            if (request.osType != null) {
-                ctReq.addParam("osType", request.osType);
-            }
-            if (request.flavorType != null) {
-                ctReq.addParam("flavorType", request.flavorType);
-            }
-            if (request.flavorSubtype != null) {
-                ctReq.addParam("flavorSubtype", request.flavorSubtype);
-            }
-            if (request.cpuArch != null) {
-                ctReq.addParam("cpuArch", request.cpuArch);
-            }
-            if (request.billMode != null) {
-                ctReq.addParam("billMode", request.billMode);
-            }
-            if (request.processorType != null) {
-                ctReq.addParam("processorType", request.processorType);
-            }
-            if (request.graphicsCardType != null) {
-                ctReq.addParam("graphicsCardType", request.graphicsCardType);
-            }
-            if (request.pageNum != null) {
-                // Numbers pass through String.valueOf, so pageNum 2 becomes "2". A null pageNum or
-                // pageSize is left out of the URL entirely, not sent as 0.
-                ctReq.addParam("pageNum", String.valueOf(request.pageNum));
-            }
-            if (request.pageSize != null) {
-                ctReq.addParam("pageSize", String.valueOf(request.pageSize));
-            }
+        // 所有非空字段作为查询参数放入 URL。
+        if (request.regionId != null) {
+            ctReq.addParam("regionId", request.regionId);
+        }
+        if (request.osType != null) {
+            ctReq.addParam("osType", request.osType);
+        }
+        if (request.flavorType != null) {
+            ctReq.addParam("flavorType", request.flavorType);
+        }
+        if (request.flavorSubtype != null) {
+            ctReq.addParam("flavorSubtype", request.flavorSubtype);
+        }
+        if (request.cpuArch != null) {
+            ctReq.addParam("cpuArch", request.cpuArch);
+        }
+        if (request.billMode != null) {
+            ctReq.addParam("billMode", request.billMode);
+        }
+        if (request.processorType != null) {
+            ctReq.addParam("processorType", request.processorType);
+        }
+        if (request.graphicsCardType != null) {
+            ctReq.addParam("graphicsCardType", request.graphicsCardType);
+        }
+        if (request.pageNum != null) {
+            // Numbers pass through String.valueOf, so pageNum 2 becomes "2". A null pageNum or
+            // pageSize is left out of the URL entirely, not sent as 0.
+            ctReq.addParam("pageNum", String.valueOf(request.pageNum));
+        }
+        if (request.pageSize != null) {
+            ctReq.addParam("pageSize", String.valueOf(request.pageSize));
         }
 
 
