@@ -55,7 +55,6 @@ public class CcseCreateCRDApi {
         private String regionId;
         @JsonProperty("textPlainDataString")
         private String textPlainDataString;
-        public CreateCRDRequest() { }
 
         public String getClusterName() {
             return this.clusterName;
@@ -91,7 +90,6 @@ public class CcseCreateCRDApi {
         private String returnObj;
         @JsonProperty("error")
         private String error;
-        public CreateCRDResponse() { }
 
         public Integer getStatusCode() {
             return this.statusCode;

@@ -54,7 +54,6 @@ public class CcseCreateClusterAutoscalerPolicyApi {
         private String regionId;
         @JsonProperty("textPlainDataString")
         private String textPlainDataString;
-        public CreateClusterAutoscalerPolicyRequest() { }
 
         public String getClusterId() {
             return this.clusterId;
@@ -90,7 +89,6 @@ public class CcseCreateClusterAutoscalerPolicyApi {
         private String returnObj;
         @JsonProperty("error")
         private String error;
-        public CreateClusterAutoscalerPolicyResponse() { }
 
         public Integer getStatusCode() {
             return this.statusCode;

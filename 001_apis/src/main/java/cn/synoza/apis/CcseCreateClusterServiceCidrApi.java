@@ -52,7 +52,6 @@ public class CcseCreateClusterServiceCidrApi {
         private String regionId;
         @JsonProperty("textPlainDataString")
         private String textPlainDataString;
-        public CreateClusterServiceCidrRequest() { }
 
         public String getClusterId() {
             return this.clusterId;
@@ -92,7 +91,6 @@ public class CcseCreateClusterServiceCidrApi {
         private String returnObj;
         @JsonProperty("error")
         private String error;
-        public CreateClusterServiceCidrResponse() { }
 
         public Integer getStatusCode() {
             return this.statusCode;

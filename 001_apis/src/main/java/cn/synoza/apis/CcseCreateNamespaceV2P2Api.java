@@ -50,7 +50,6 @@ public class CcseCreateNamespaceV2P2Api {
         private String regionId;
         @JsonProperty("textPlainDataString")
         private String textPlainDataString;
-        public CreateNamespaceV2P2Request() { }
 
         public String getClusterName() {
             return this.clusterName;
@@ -89,7 +88,6 @@ public class CcseCreateNamespaceV2P2Api {
         private String returnObj;
         @JsonProperty("error")
         private String error;
-        public CreateNamespaceV2P2Response() { }
 
         public Integer getStatusCode() {
             return this.statusCode;

@@ -51,7 +51,6 @@ public class CcseCreatePersistentVolumeApi {
         private String regionId;
         @JsonProperty("textPlainDataString")
         private String textPlainDataString;
-        public CreatePersistentVolumeRequest() { }
 
         public String getClusterId() {
             return this.clusterId;
@@ -90,7 +89,6 @@ public class CcseCreatePersistentVolumeApi {
         private String returnObj;
         @JsonProperty("error")
         private String error;
-        public CreatePersistentVolumeResponse() { }
 
         public Integer getStatusCode() {
             return this.statusCode;

@@ -54,7 +54,6 @@ public class CcseCreateStorageClassApi {
         private String regionId;
         @JsonProperty("textPlainDataString")
         private String textPlainDataString;
-        public CreateStorageClassRequest() { }
 
         public String getClusterId() {
             return this.clusterId;
@@ -93,7 +92,6 @@ public class CcseCreateStorageClassApi {
         private String returnObj;
         @JsonProperty("error")
         private String error;
-        public CreateStorageClassResponse() { }
 
         public Integer getStatusCode() {
             return this.statusCode;

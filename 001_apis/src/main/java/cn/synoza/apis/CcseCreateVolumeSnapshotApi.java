@@ -57,7 +57,6 @@ public class CcseCreateVolumeSnapshotApi {
         private String regionId;
         @JsonProperty("textPlainDataString")
         private String textPlainDataString;
-        public CreateVolumeSnapshotRequest() { }
 
         public String getClusterId() {
             return this.clusterId;
@@ -104,7 +103,6 @@ public class CcseCreateVolumeSnapshotApi {
         private String returnObj;
         @JsonProperty("error")
         private String error;
-        public CreateVolumeSnapshotResponse() { }
 
         public Integer getStatusCode() {
             return this.statusCode;

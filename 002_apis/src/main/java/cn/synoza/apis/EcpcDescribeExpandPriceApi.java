@@ -127,9 +127,6 @@ public class EcpcDescribeExpandPriceApi {
         @JsonProperty(value = "returnObj")
         private DescribeExpandPriceReturnObjResponse returnObj;
 
-        public DescribeExpandPriceResponse() {
-        }
-
         public Integer getStatusCode() {
             return statusCode;
         }
@@ -177,9 +174,6 @@ public class EcpcDescribeExpandPriceApi {
         private List<DescribeExpandPriceReturnObjSubOrderPricesResponse> subOrderPrices;
 
 
-        public DescribeExpandPriceReturnObjResponse() {
-        }
-
         public String getFinalPrice() {
             return finalPrice;
         }
@@ -224,9 +218,6 @@ public class EcpcDescribeExpandPriceApi {
         @JsonProperty(value = "orderSumItemPrices")
         private List<DescribeExpandPriceReturnObjSubOrderPricesOrderSumItemPricesResponse> orderSumItemPrices;
 
-
-        public DescribeExpandPriceReturnObjSubOrderPricesResponse() {
-        }
 
         public String getTotalPrice() {
             return totalPrice;
@@ -297,9 +288,6 @@ public class EcpcDescribeExpandPriceApi {
         private String resourceType;
 
 
-        public DescribeExpandPriceReturnObjSubOrderPricesOrderItemPricesResponse() {
-        }
-
         public String getTotalPrice() {
             return totalPrice;
         }
@@ -368,9 +356,6 @@ public class EcpcDescribeExpandPriceApi {
         @JsonProperty(value = "resourceType")
         private String resourceType;
 
-
-        public DescribeExpandPriceReturnObjSubOrderPricesOrderSumItemPricesResponse() {
-        }
 
         public String getTotalPrice() {
             return totalPrice;

@@ -85,9 +85,6 @@ public class EcpcDescribeOrganizationResourcePackQuotaV3Api {
         @JsonProperty(value = "returnObj")
         private DescribeOrganizationResourcePackQuotaV3ReturnObjResponse returnObj;
 
-        public DescribeOrganizationResourcePackQuotaV3Response() {
-        }
-
         public Integer getStatusCode() {
             return statusCode;
         }
@@ -145,9 +142,6 @@ public class EcpcDescribeOrganizationResourcePackQuotaV3Api {
         @JsonProperty(value = "diskRemaining")
         private String diskRemaining;
 
-
-        public DescribeOrganizationResourcePackQuotaV3ReturnObjResponse() {
-        }
 
         public String getOrgOid() {
             return orgOid;

@@ -154,9 +154,6 @@ public class EcpcDescribePriceApi {
         @JsonProperty(value = "returnObj")
         private DescribePriceReturnObjResponse returnObj;
 
-        public DescribePriceResponse() {
-        }
-
         public Integer getStatusCode() {
             return statusCode;
         }
@@ -206,9 +203,6 @@ public class EcpcDescribePriceApi {
         @JsonProperty(value = "isSucceed")
         private Boolean isSucceed;
 
-
-        public DescribePriceReturnObjResponse() {
-        }
 
         public String getFinalPrice() {
             return finalPrice;
@@ -262,9 +256,6 @@ public class EcpcDescribePriceApi {
         @JsonProperty(value = "orderSumItemPrices")
         private List<DescribePriceReturnObjSubOrderPricesOrderSumItemPricesResponse> orderSumItemPrices;
 
-
-        public DescribePriceReturnObjSubOrderPricesResponse() {
-        }
 
         public String getTotalPrice() {
             return totalPrice;
@@ -334,9 +325,6 @@ public class EcpcDescribePriceApi {
         private String resourceType;
 
 
-        public DescribePriceReturnObjSubOrderPricesOrderItemPricesResponse() {
-        }
-
         public String getTotalPrice() {
             return totalPrice;
         }
@@ -403,9 +391,6 @@ public class EcpcDescribePriceApi {
         @JsonProperty(value = "discountPrice")
         private String discountPrice;
 
-
-        public DescribePriceReturnObjSubOrderPricesOrderSumItemPricesResponse() {
-        }
 
         public String getTotalPrice() {
             return totalPrice;
