@@ -172,11 +172,11 @@ public class CtvpcShowEipApi {
     public static class ShowEipReturnObjResponse {
     	
     	/**
-    	 * The wire key is "ID" while the field is iD. The annotation binds the two, so renaming
+    	 * The wire key is "ID" while the field is id. The annotation binds the two, so renaming
     	 * the field or accessor does not change the key.
     	 */
     	@JsonProperty("ID")
-        private String iD;
+        private String id;
 
 		@JsonProperty("name")
         private String name;
@@ -243,11 +243,11 @@ public class CtvpcShowEipApi {
         private String billingMethod;
 
 		public String getID() {
-			return iD;
+			return id;
 		}
 
-		public void setID(String iD) {
-			this.iD = iD;
+		public void setID(String id) {
+			this.id = id;
 		}
 
 		public String getName() {
