@@ -247,13 +247,12 @@ public class Apis {
     public Apis(String endpoint, SynozaClient client) {
         // Pairs the fixed name with the caller's endpoint string. The string is passed on
         // unchanged; no check for null or empty happens in this class.
-        Endpoint endpointObj = new Endpoint(ENDPOINT_NAME, endpoint);
         // Registration runs before any field is assigned, so a null client fails right here with a
         // NullPointerException and no operation object is built. Keep this call ahead of the
         // constructors below so the client already carries the endpoint when each operation object
         // receives it. It runs on every construction: two Apis built on one client register the
         // same name twice, and what that does is decided by SynozaClient.
-        client.registerEndpoint(endpointObj);
+        client.registerEndpoint(new Endpoint(ENDPOINT_NAME, endpoint));
         // ccse
         ccseDeleteClusterPolicyInstanceApi = new CcseDeleteClusterPolicyInstanceApi(client);
         // None of these assignments reads another field, so their order doesn't matter. They only

@@ -46,9 +46,8 @@ public class EipClient extends OpenApiBaseClient {
         // The endpoint is joined verbatim with no separator handling, so a trailing slash on it
         // gives a doubled slash before "v4".
         String uri = this.config.getEndpoint() + "/v4/eip/delete";
-        String method = "POST";
         try {
-            CloseableHttpResponse httpResponse = this.doRequest(request, uri, method);
+            CloseableHttpResponse httpResponse = this.doRequest(request, uri, "POST");
             return this.handleResponse(httpResponse, V4EipDeleteResponse.class);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -60,9 +59,8 @@ public class EipClient extends OpenApiBaseClient {
      */
     public V4EipCreateResponse v4EipCreate(V4EipCreateRequest request) {
         String uri = this.config.getEndpoint() + "/v4/eip/create";
-        String method = "POST";
         try {
-            CloseableHttpResponse httpResponse = this.doRequest(request, uri, method);
+            CloseableHttpResponse httpResponse = this.doRequest(request, uri, "POST");
             return this.handleResponse(httpResponse, V4EipCreateResponse.class);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -75,9 +73,8 @@ public class EipClient extends OpenApiBaseClient {
      */
     public V4EipNewListResponse v4EipNewList(V4EipNewListRequest request) {
         String uri = this.config.getEndpoint() + "/v4/eip/new-list";
-        String method = "POST";
         try {
-            CloseableHttpResponse httpResponse = this.doRequest(request, uri, method);
+            CloseableHttpResponse httpResponse = this.doRequest(request, uri, "POST");
             return this.handleResponse(httpResponse, V4EipNewListResponse.class);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -90,9 +87,8 @@ public class EipClient extends OpenApiBaseClient {
      */
     public V4EipShowResponse v4EipShow(V4EipShowRequest request) {
         String uri = this.config.getEndpoint() + "/v4/eip/show";
-        String method = "GET";
         try {
-            CloseableHttpResponse httpResponse = this.doRequest(request, uri, method);
+            CloseableHttpResponse httpResponse = this.doRequest(request, uri, "GET");
             return this.handleResponse(httpResponse, V4EipShowResponse.class);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -101,9 +97,8 @@ public class EipClient extends OpenApiBaseClient {
 
     public V4EipAttachPortBmResponse v4EipAttachPortBm(V4EipAttachPortBmRequest request) {
         String uri = this.config.getEndpoint() + "/v4/eip/attach-port-bm";
-        String method = "POST";
         try {
-            CloseableHttpResponse httpResponse = this.doRequest(request, uri, method);
+            CloseableHttpResponse httpResponse = this.doRequest(request, uri, "POST");
             return this.handleResponse(httpResponse, V4EipAttachPortBmResponse.class);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -112,9 +107,8 @@ public class EipClient extends OpenApiBaseClient {
 
     public V4EipAttachPortVmResponse v4EipAttachPortVm(V4EipAttachPortVmRequest request) {
         String uri = this.config.getEndpoint() + "/v4/eip/attach-port-vm";
-        String method = "POST";
         try {
-            CloseableHttpResponse httpResponse = this.doRequest(request, uri, method);
+            CloseableHttpResponse httpResponse = this.doRequest(request, uri, "POST");
             return this.handleResponse(httpResponse, V4EipAttachPortVmResponse.class);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -123,9 +117,8 @@ public class EipClient extends OpenApiBaseClient {
 
     public V4EipAssociateResponse v4EipAssociate(V4EipAssociateRequest request) {
         String uri = this.config.getEndpoint() + "/v4/eip/associate";
-        String method = "POST";
         try {
-            CloseableHttpResponse httpResponse = this.doRequest(request, uri, method);
+            CloseableHttpResponse httpResponse = this.doRequest(request, uri, "POST");
             return this.handleResponse(httpResponse, V4EipAssociateResponse.class);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -134,9 +127,8 @@ public class EipClient extends OpenApiBaseClient {
 
     public V4EipChangeNameResponse v4EipChangeName(V4EipChangeNameRequest request) {
         String uri = this.config.getEndpoint() + "/v4/eip/change-name";
-        String method = "POST";
         try {
-            CloseableHttpResponse httpResponse = this.doRequest(request, uri, method);
+            CloseableHttpResponse httpResponse = this.doRequest(request, uri, "POST");
             return this.handleResponse(httpResponse, V4EipChangeNameResponse.class);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -145,9 +137,8 @@ public class EipClient extends OpenApiBaseClient {
 
     public V4EipDisassociateResponse v4EipDisassociate(V4EipDisassociateRequest request) {
         String uri = this.config.getEndpoint() + "/v4/eip/disassociate";
-        String method = "POST";
         try {
-            CloseableHttpResponse httpResponse = this.doRequest(request, uri, method);
+            CloseableHttpResponse httpResponse = this.doRequest(request, uri, "POST");
             return this.handleResponse(httpResponse, V4EipDisassociateResponse.class);
         } catch (Exception e) {
             throw new RuntimeException(e);

@@ -30,9 +30,8 @@ public class BandwidthClient extends OpenApiBaseClient {
         // The path is appended to the endpoint by plain concatenation, so an endpoint ending in a
         // slash gives a double slash in the URL.
         String url = config.getEndpoint() + "/v4/bandwidth/create";
-        String method = "POST";
         try {
-            CloseableHttpResponse response = this.doRequest(request, url, method);
+            CloseableHttpResponse response = this.doRequest(request, url, "POST");
             return this.handleResponse(response, V4BandwidthCreateResponse.class);
         } catch (Exception e) {
             // Any exception from sending or parsing, checked or unchecked, is rethrown as a
@@ -48,9 +47,8 @@ public class BandwidthClient extends OpenApiBaseClient {
      */
     public V4BandwidthDeleteResponse v4BandwidthDelete(V4BandwidthDeleteRequest request) {
         String url = config.getEndpoint() + "/v4/bandwidth/delete";
-        String method = "POST";
         try {
-            CloseableHttpResponse response = this.doRequest(request, url, method);
+            CloseableHttpResponse response = this.doRequest(request, url, "POST");
             return this.handleResponse(response, V4BandwidthDeleteResponse.class);
         } catch (Exception e) {
             // Same wrapping as the other calls, so callers handle errors the same way for every
@@ -65,9 +63,8 @@ public class BandwidthClient extends OpenApiBaseClient {
      */
     public V4BandwidthDisassociateEipResponse v4BandwidthDisassociateEip(V4BandwidthDisassociateEipRequest request) {
         String url = config.getEndpoint() + "/v4/bandwidth/disassociate-eip";
-        String method = "POST";
         try {
-            CloseableHttpResponse response = this.doRequest(request, url, method);
+            CloseableHttpResponse response = this.doRequest(request, url, "POST");
             return this.handleResponse(response, V4BandwidthDisassociateEipResponse.class);
         } catch (Exception e) {
             throw new RuntimeException(e);
@@ -80,9 +77,8 @@ public class BandwidthClient extends OpenApiBaseClient {
      */
     public V4BandwidthAssociateEipResponse v4BandwidthAssociateEip(V4BandwidthAssociateEipRequest request) {
         String url = config.getEndpoint() + "/v4/bandwidth/associate-eip";
-        String method = "POST";
         try {
-            CloseableHttpResponse response = this.doRequest(request, url, method);
+            CloseableHttpResponse response = this.doRequest(request, url, "POST");
             return this.handleResponse(response, V4BandwidthAssociateEipResponse.class);
         } catch (Exception e) {
             throw new RuntimeException(e);
